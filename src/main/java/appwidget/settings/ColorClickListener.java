@@ -1,0 +1,116 @@
+package appwidget.settings;
+
+import android.os.BaseBundle;
+import android.view.View;
+
+import com.pririrex.libs.app_widgets.material_battery_widget.tools.AppWidgetsSettings;
+
+import res.Arrays;
+import res.Ids;
+import ui.BaseWidgetFragment;
+import ui.ColorPickerDialog;
+import util.ProtectedApps;
+
+/**
+ * Click handler shared by the settings screen, whose behavior is chosen once by kind: 0 opens the
+ * protected apps screen, 1 edits text, border or progress colors, and any other value edits
+ * background colors.
+ */
+public final class ColorClickListener implements View.OnClickListener
+{
+
+    public final int kind;
+    public final AppWidgetSettingsFragment2 fragment;
+    public ColorClickListener(AppWidgetSettingsFragment2 appWidgetSettings, int kind)
+    {
+        super();
+        this.kind = kind;
+        this.fragment = appWidgetSettings;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // The fragment passes 1 for text, border and progress views, 2 for background views, and 0
+        // only for the protected apps button.
+        int kind = this.kind;
+        switch (kind) {
+
+
+            case 0:
+                // Opens the protected apps screen
+                ProtectedApps.show(fragment.getContext());
+                break;
+            case 1: {
+                // Text, border and progress colors
+                int vid = view.getId();
+                String colorActionId = AppWidgetSettingsFragment2.colorActionId;
+                // The clicked view's id must be registered in colorKeys; the value found there is
+                // passed as the settings key.
+                int i = fragment.getSettings().getInt(
+                        (String) AppWidgetSettingsFragment2.colorKeys
+                                .get(vid));
+                ColorPickerDialog j = new ColorPickerDialog();
+                int mb=               Arrays.mbw_31f102d8__color_picker_dialog__material_colors;
+                j.getArguments().putInt(ColorPickerDialog.ARG_COLOR_PALETTE, mb);
+                j.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, i);
+                // Task id 2 marks the result as a text, border or progress color, so the
+                // fragment's messenger can tell it from a background pick made with task id 1.
+                j
+                        .setTaskId(2)
+                        .addMessengerProviders(fragment).setPositiveButton(android.R.string.ok)
+                        .setNegativeButton(android.R.string.cancel).show(fragment.getFragmentManager())
+                        .getArguments()
+                        .putInt(AppWidgetSettingsFragment2.colorActionId, vid);
+                break;
+            }
+            default: {
+                // Background colors
+                int vid = view.getId();
+                int widgetId = this.fragment.getArguments()
+                        .getInt(BaseWidgetFragment.ARG_WIDGET_ID, 0);
+                BaseBundle settings = this.fragment.getSettings();
+                int color;
+                // The low background color is used for the background group, its preview box and
+                // label, and the background link; every other background view edits the full
+                // color.
+                if (vid == Ids.mbw_31f102d8__view_group__background
+                        || vid == Ids.mbw_31f102d8__bgr_color__low__preview_box
+                        || vid == Ids.mbw_31f102d8__text__bgr_color__low
+                        || vid == Ids.mbw_31f102d8__simple_action__link__background_colors) {
+                    // An unsaved edit held in the fragment's settings takes priority over the
+                    // value stored for this widget id.
+                    color =
+                            settings.containsKey("BACKGROUND_COLOR_LOW") ? settings
+                                    .getInt("BACKGROUND_COLOR_LOW")
+                                    : AppWidgetsSettings
+                                    .getBackgroundColorLow(this.fragment.getContext(),
+                                            widgetId);
+                } else {
+                    color =
+                            settings.containsKey("BACKGROUND_COLOR_FULL") ? settings
+                                    .getInt("BACKGROUND_COLOR_FULL")
+                                    : AppWidgetsSettings
+                                    .getBackgroundColorFull(this.fragment.getContext(),
+                                            widgetId);
+                }
+
+                ColorPickerDialog dialogx = new ColorPickerDialog();
+                dialogx.getArguments().putInt(ColorPickerDialog.ARG_COLOR_PALETTE,
+                        Arrays.mbw_31f102d8__color_picker_dialog__material_colors);
+                dialogx.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, color);
+                // Task id 1 marks a background color result, matching the id passed to the other
+                // dialog.
+                dialogx.setTaskId(1).addMessengerProviders(this.fragment)
+                        .setPositiveButton(android.R.string.ok)
+                        .setNegativeButton(android.R.string.cancel)
+                        .show(this.fragment.getFragmentManager())
+                        .getArguments()
+                        .putInt(AppWidgetSettingsFragment2.colorActionId, vid);
+                break;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.pririrex.libs.app_widgets.digital_clock.utils;
+
+import android.util.SparseArray;
+
+import fonts.FontRegistry;
+
+import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
+
+import java.io.File;
+
+public class LibSettings extends SimpleSettingsProvider {
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+        // Makes sure the font registry is initialized before registering
+        SparseArray fonts = FontRegistry.FONTS;
+        // The package path becomes a path with the platform separator, for example
+        // "com/examplemaker/...", on which the font folder is registered.
+        FontRegistry.register("com.examplemaker.libs.app_widgets.digital_clock".replace('.', File.separatorChar), "fonts");
+    }
+
+    @Override
+    public final String getDatabaseFileName() {
+        // The file name keeps this library's settings apart from other settings databases.
+        return "digital-clock-widget.lib-settings.33bc1bac-1c70-4075-acc1-23c04922bcac.sqlite";
+    }
+}

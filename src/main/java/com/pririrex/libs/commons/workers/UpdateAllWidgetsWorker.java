@@ -1,0 +1,58 @@
+package com.pririrex.libs.commons.workers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.appcompat.app.b_2;
+import androidx.work.WorkerParameters;
+
+import app.dispatch.DispatchHandler;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import app.tasks.BaseWorker;
+
+import app.widgets.WidgetUpdater;
+
+import app.util.CommonUtils;
+
+public class UpdateAllWidgetsWorker extends BaseWorker {
+    
+    public final static String classNameKey = b_2.r(UpdateAllWidgetsWorker.class.getName(), ".CLASS_NAME");
+    
+    public UpdateAllWidgetsWorker(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+    }
+    
+    @Override
+    public final ListenableFuture startWork() {
+        return CommonUtils.toFuture(new DispatchHandler(24, this));
+    }
+    
+    @Override
+    public final void onStopped() {
+    }
+    
+    /**
+     * The intent is never sent; it only carries extras that are read back at once.
+     * EXTRA_WIDGET_IDS and EXTRA_CLASS_NAME are never put, so ids and className are null here.
+     */
+    public static void updateWidgetsFor(Context context, Class<?> widgetClass) {
+        Log.i("UpdateAllWidgetsWorker", "Worker for updating " + widgetClass.getName() + " stopped.");
+        var job = new Intent(context, WidgetUpdater.class);
+        job.putExtra(WidgetUpdater.EXTRA_CALLER_CLASS, UpdateAllWidgetsWorker.class.getName());
+        final var widgetClassName = widgetClass.getName();
+        final var clazz = job.getStringExtra(WidgetUpdater.EXTRA_CALLER_CLASS);
+        final var ids = job.getIntArrayExtra(WidgetUpdater.EXTRA_WIDGET_IDS);
+        final var className = job.getStringExtra(WidgetUpdater.EXTRA_CLASS_NAME);
+        try {
+            // clazz resolves to this worker's own class. Any throwable, from the lookup or from
+            // update, is logged and not rethrown.
+            WidgetUpdater.update(context, Class.forName(clazz), ids, className, widgetClassName);
+        } catch (Throwable t) {
+            String tag = WidgetUpdater.TAG;
+            Log.e("c", t.getMessage(), t);
+        }
+    }
+}
