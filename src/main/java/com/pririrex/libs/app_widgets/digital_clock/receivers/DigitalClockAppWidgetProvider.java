@@ -33,7 +33,7 @@ import java.util.ArrayList;
 
 import services.ClockUpdateService;
 
-import widgetbase.WidgetProviderBase;
+import app.appwidget.WidgetProviderBase;
 
 public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
 

@@ -28,7 +28,7 @@ import bratania.android.simpleprovider.SimpleProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import appwidget.WidgetProviderBase;
+import app.appwidget.WidgetProviderBase;
 
 public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
     public static final Class[] ALL_APP_WIDGET_PROVIDER_CLASSES = new Class[]{
