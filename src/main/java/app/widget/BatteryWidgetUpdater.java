@@ -873,8 +873,8 @@ public final class BatteryWidgetUpdater implements Runnable {
                     new ClickPendingIntents(context, appWidgetId).buildPendingIntent(0,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         else {
-            Intent intent = new Intent(AppShortcutService.ACTION_LAUNCH_APP, null, context, AppShortcutService.class);
-            intent.putExtra(AppShortcutService.EXTRA_COMPONENT_NAME, componentName);
+            Intent intent = new Intent(AppShortcutService.launchAppAction, null, context, AppShortcutService.class);
+            intent.putExtra(AppShortcutService.appShortcutExtra, componentName);
             // Intents that differ only in extras count as equal for PendingIntent matching.
             // Encoding the whole intent into its data keeps one PendingIntent per target component
             // instead of letting them overwrite each other.

@@ -14,7 +14,7 @@ import android.os.Build;
 import android.util.Log;
 
 import bratania.android.underdogs.Api;
-import bratania.android.underdogs.NonNull;
+import androidx.annotation.NonNull;
 import bratania.android.underdogs.Param;
 
 /**

@@ -6,23 +6,18 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.media.AudioAttributes;
-import android.media.AudioManager;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
 import androidx.appcompat.app.b_2;
-
-import app.profile.ForegroundServices;
-
-import app.compat.AudioAttributesHelper;
-import app.compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.channels.NotificationChannels;
 
 import app.resources.Drawables;
-import app.resources.Strings;
+import app.resources.Fonts;
 
 /**
  * Started service that opens a given component or the date settings screen. On API 26 and later it
@@ -50,13 +45,13 @@ public class AppShortcutService extends Service {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final var notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             Notification notification = null;
-            NotificationBuilder builder;
+            NotificationCompat.Builder builder;
             // A null manager leaves notification null, which ends in the error branch below.
             if(notificationManager != null) {
-                final var contentTitle = getString(Strings.nw_commons__text__starting_app);
+                final var contentTitle = getString(Fonts.nw_commons__text__starting_app);
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     final NotificationChannel notificationChannel = NotificationChannels.create(
-                            getString(Strings.nw_commons__text__starting_app_notification_channel_name)
+                            getString(Fonts.nw_commons__text__starting_app_notification_channel_name)
                     );
                     
                     NotificationChannels.applyLightSettings(notificationChannel);
@@ -66,29 +61,23 @@ public class AppShortcutService extends Service {
                     // Creating a channel with an id that already exists keeps the user's settings
                     // for it; only its name can change.
                     notificationManager.createNotificationChannel(notificationChannel);
-                    builder = new NotificationBuilder(this, notificationChannel.getId());
-                } else builder = new NotificationBuilder(this, null);
+                    builder = new NotificationCompat.Builder(this, notificationChannel.getId());
+                } else builder = new NotificationCompat.Builder(this, (String) null);
                 
-                builder.contentTitle = NotificationBuilder.limitLength(contentTitle);
-                final var target = builder.notification;
-                target.icon = Drawables.nw_commons__ic__action__refresh__light;
+                builder.setContentTitle(contentTitle);
+                builder.setSmallIcon(Drawables.nw_commons__ic__action__refresh__light);
                 // Silent notification: no sound, default stream, sonification attributes
-                target.sound = null;
-                target.audioStreamType = AudioManager.STREAM_DEFAULT;
-                target.audioAttributes = AudioAttributesHelper.build(
-                        AudioAttributesHelper.setUsage(
-                                AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(),
-                                        AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
-                builder.category = Notification.CATEGORY_SERVICE;
-                builder.priority = Notification.PRIORITY_MIN;
+                builder.setSound(null);
+                builder.setCategory(Notification.CATEGORY_SERVICE);
+                builder.setPriority(NotificationCompat.PRIORITY_MIN);
                 notification = builder.build();
             }
             if(notification != null) {
                 try {
-                    // From API 34 the foreground start goes through ForegroundServices.start.
+                    // From API 34 the foreground start names the service type of the manifest.
                     // Older versions call startForeground with the fixed id 42.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
-                        ForegroundServices.start(this, notification);
+                        startForeground(42, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
                     else
                         startForeground(42, notification);
                 } catch(Exception e) {
