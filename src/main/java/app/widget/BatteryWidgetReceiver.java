@@ -1,9 +1,11 @@
 package app.widget;
 
+import android.content.ContentProviderOperation;
 import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.pririrex.libs.app_widgets.material_battery_widget.receivers.CircleBatteryAppWidgetProvider;
 import com.pririrex.libs.app_widgets.material_battery_widget.receivers.FlatRectangleBatteryAppWidgetProvider;
@@ -12,8 +14,6 @@ import com.pririrex.libs.app_widgets.material_battery_widget.tools.AppWidgetsSet
 
 import bratania.android.simpleprovider.SimpleContract;
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
-import bratania.android.simpleprovider.utils.CPOBuilder;
-import bratania.android.simpleprovider.utils.Strings;
 
 import java.util.ArrayList;
 
@@ -48,10 +48,10 @@ public abstract class BatteryWidgetReceiver extends WidgetProviderBase {
         for (int appWidgetId : appWidgetIds) {
             final int defaultIndex = AppWidgetsSettings.DEFAULT_INDEX;
             // Every setting of a widget is stored under a key prefixed with "<id>."
-            ops.add(CPOBuilder.newDelete(
+            ops.add(ContentProviderOperation.newDelete(
                     SimpleContract.getContentUri(context, AppWidgetsSettings.class, SimpleSettingsProvider.SimpleSettings.class))
-                    .withSelection(Strings.join("key", "LIKE",
-                            DatabaseUtils.sqlEscapeString(appWidgetId + ".%"))
+                    .withSelection(TextUtils.join(" ", new Object[]{"key", "LIKE",
+                            DatabaseUtils.sqlEscapeString(appWidgetId + ".%")})
                             , null)
                     .build());
         }

@@ -36,17 +36,15 @@ import com.pririrex.libs.app_widgets.material_battery_widget.activities.Activity
 import com.pririrex.libs.app_widgets.material_battery_widget.tools.AppWidgetsSettings;
 import com.pririrex.libs.commons.services.AppShortcutService;
 
-import compat.PendingIntentCompat;
-
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
 
-import batterywidget.Ids;
+import app.res.Ids;
 import intents.ClickPendingIntents;
 import config.WidgetSettings;
-import commons.Dimens;
-import commons.Fonts;
+import app.resources.Dimens;
+import app.resources.Fonts;
 
-import util.TypefaceCache;
+import app.util.FontPaths;
 
 import java.util.ArrayList;
 
@@ -103,19 +101,19 @@ public final class BatteryWidgetUpdater implements Runnable {
         if (textPaint == null) {
             textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
-            textPaint.setColor(widgetSettings.textColor);
+            textPaint.setColor(widgetSettings.defaultTextColor);
             final Typeface typeface;
             if (TextUtils.isEmpty(widgetSettings.fontAssetPath)) {
                 final int fontPathRes = Fonts.nw_commons__asset_path__font__roboto_bold;
                 // Typefaces loaded from assets are cached by their resource ID.
-                synchronized (TypefaceCache.class) {
-                    if (TypefaceCache.typefaces == null)
-                        TypefaceCache.typefaces = new SparseArray<>();
+                synchronized (FontPaths.class) {
+                    if (FontPaths.typefaces == null)
+                        FontPaths.typefaces = new SparseArray<>();
 
-                    Typeface cached = (Typeface) TypefaceCache.typefaces.get(fontPathRes);
+                    Typeface cached = (Typeface) FontPaths.typefaces.get(fontPathRes);
                     if (cached == null) {
                         cached = Typeface.createFromAsset(context.getAssets(), context.getString(fontPathRes));
-                        TypefaceCache.typefaces.put(fontPathRes, cached);
+                        FontPaths.typefaces.put(fontPathRes, cached);
                     }
                     typeface = cached;
                 }
@@ -222,14 +220,14 @@ public final class BatteryWidgetUpdater implements Runnable {
                 backgroundCanvas = new Canvas(backgroundBitmap);
 
                 final float backgroundBorderSizeRatio = AppWidgetsSettings.getBorderSizeRatio(context, appWidgetId);
-                final float backgroundLevelSizeRatio = AppWidgetsSettings.getLevelSizeRatio(context, appWidgetId);
+                final float backgroundLevelSizeRatio = AppWidgetsSettings.getProgressSizeRatio(context, appWidgetId);
                 final float backgroundTextSizeRatio = AppWidgetsSettings.getTextSizeRatio(context, appWidgetId);
 
                 backgroundPaint = getTextPaint();
                 final RectF rect = new RectF();
-                if (widgetSettings.showBackground) {
+                if (widgetSettings.hasBackground) {
                     backgroundPaint.setStyle(Paint.Style.FILL);
-                    backgroundPaint.setColor(AppWidgetsSettings.getBackgroundColor(context, appWidgetId));
+                    backgroundPaint.setColor(AppWidgetsSettings.getBackgroundColorLow(context, appWidgetId));
                     rect.set(0, 0, heightPx, heightPx);
                     backgroundCanvas.drawOval(rect, backgroundPaint);
                     backgroundPaint.setColor(widgetSettings.shadowColor);
@@ -239,7 +237,7 @@ public final class BatteryWidgetUpdater implements Runnable {
                     backgroundCanvas.drawArc(rect, -45.0f, 180.0f, true, backgroundPaint);
                 }
 
-                final float margin = widgetSettings.showBackground ? widgetSettings.backgroundPaddingRatio * heightPx : 0;
+                final float margin = widgetSettings.hasBackground ? widgetSettings.backgroundPaddingRatio * heightPx : 0;
                 // The oval is inset by half of the thicker stroke so that neither the border nor
                 // the level ring is clipped at the bitmap edge. For example, heightPx 200 with
                 // ratios 0.10 and 0.06 gives a 10 px inset, plus the padding when a background is
@@ -247,8 +245,8 @@ public final class BatteryWidgetUpdater implements Runnable {
                 final float halfStrokeWidth = Math.max(backgroundLevelSizeRatio, backgroundBorderSizeRatio) * heightPx / 2.0f;
                 rect.set(halfStrokeWidth + margin, halfStrokeWidth + margin, heightPx - halfStrokeWidth - margin, heightPx - halfStrokeWidth - margin);
 
-                if (widgetSettings.showBorder) {
-                    backgroundPaint.setColor(blendColors(AppWidgetsSettings.getBorderColor(context, appWidgetId), AppWidgetsSettings.getBorderColorFull(context, appWidgetId), batteryFraction));
+                if (widgetSettings.hasBorder) {
+                    backgroundPaint.setColor(blendColors(AppWidgetsSettings.getBorderColorLow(context, appWidgetId), AppWidgetsSettings.getBorderColorFull(context, appWidgetId), batteryFraction));
                     backgroundPaint.setStyle(Paint.Style.STROKE);
                     backgroundPaint.setStrokeWidth(backgroundBorderSizeRatio * heightPx);
                     backgroundCanvas.drawOval(rect, backgroundPaint);
@@ -256,7 +254,7 @@ public final class BatteryWidgetUpdater implements Runnable {
 
                 // Level.
                 float backgroundLevelStrokeWidth = backgroundLevelSizeRatio * heightPx;
-                backgroundPaint.setColor(blendColors(AppWidgetsSettings.getLevelColor(context, appWidgetId), AppWidgetsSettings.getLevelColorFull(context, appWidgetId), batteryFraction));
+                backgroundPaint.setColor(blendColors(AppWidgetsSettings.getProgressColorLow(context, appWidgetId), AppWidgetsSettings.getProgressColorFull(context, appWidgetId), batteryFraction));
                 backgroundPaint.setStyle(Paint.Style.STROKE);
                 backgroundPaint.setStrokeWidth(backgroundLevelStrokeWidth);
                 // A start of -90 is 12 o'clock. The sweep is clockwise in proportion to the level,
@@ -266,13 +264,13 @@ public final class BatteryWidgetUpdater implements Runnable {
                 /*
                  * Draw text
                  */
-                if (widgetSettings.showText) {
+                if (widgetSettings.hasText) {
                     final String strPercent = Integer.toString(batteryPercent);
 
                     final String percentSign = Character.toString('%');
                     backgroundPaint.setStyle(Paint.Style.FILL);
                     backgroundPaint.setTextAlign(Paint.Align.LEFT);
-                    backgroundPaint.setColor(blendColors(AppWidgetsSettings.getTextColor(context, appWidgetId),
+                    backgroundPaint.setColor(blendColors(AppWidgetsSettings.getTextColorLow(context, appWidgetId),
                             AppWidgetsSettings.getTextColorFull(context, appWidgetId),
                             batteryFraction));
 
@@ -333,9 +331,9 @@ public final class BatteryWidgetUpdater implements Runnable {
             case 2:
             case 3: {
                 final float borderSizeRatio = AppWidgetsSettings.getBorderSizeRatio(context, appWidgetId);
-                final float progressSizeRatio = AppWidgetsSettings.getLevelSizeRatio(context, appWidgetId);
+                final float progressSizeRatio = AppWidgetsSettings.getProgressSizeRatio(context, appWidgetId);
                 final float textSizeRatio = AppWidgetsSettings.getTextSizeRatio(context, appWidgetId);
-                final float borderPx = widgetSettings.showBorder
+                final float borderPx = widgetSettings.hasBorder
                         ? (widgetSettings.borderWidthRatio * heightPx)
                         : 0;
 
@@ -344,7 +342,7 @@ public final class BatteryWidgetUpdater implements Runnable {
                 // (0.1 + 0.4) * 200 = 100 px.
                 final int widthPx = (int) ((borderSizeRatio * 2 + progressSizeRatio) * heightPx + borderPx * 2);
 
-                final float baseAmplitude = widgetSettings.showBorder
+                final float baseAmplitude = widgetSettings.hasBorder
                         ? (borderSizeRatio * heightPx)
                         : 0;
 
@@ -366,7 +364,7 @@ public final class BatteryWidgetUpdater implements Runnable {
 
                 // Style 3 with a border cuts a square notch, half the border thickness on a side,
                 // into each of the four body corners.
-                if (widgetSettings.style == 3 && widgetSettings.showBorder) {
+                if (widgetSettings.style == 3 && widgetSettings.hasBorder) {
                     float halfOfBaseAmplitude = baseAmplitude / 2;
                     backgroundPath.lineTo(widthPx - halfOfBaseAmplitude, backgroundTop);
                     backgroundPath.lineTo(widthPx - halfOfBaseAmplitude, backgroundTop + halfOfBaseAmplitude);
@@ -393,15 +391,15 @@ public final class BatteryWidgetUpdater implements Runnable {
 
                 // The body outline is filled only through the clip. Anything drawn outside the
                 // outline stays transparent.
-                if (widgetSettings.showBackground && (widgetSettings.style == 1 || widgetSettings.style == 3)) {
+                if (widgetSettings.hasBackground && (widgetSettings.style == 1 || widgetSettings.style == 3)) {
                     backgroundCanvas.save();
                     backgroundCanvas.clipPath(backgroundPath);
-                    if (widgetSettings.blendBackgroundColor)
-                        backgroundCanvas.drawColor(blendColors(AppWidgetsSettings.getBackgroundColor(context, appWidgetId),
+                    if (widgetSettings.hasBackgroundFull)
+                        backgroundCanvas.drawColor(blendColors(AppWidgetsSettings.getBackgroundColorLow(context, appWidgetId),
                                 AppWidgetsSettings.getBackgroundColorFull(context, appWidgetId),
                                 batteryFraction));
                     else
-                        backgroundCanvas.drawColor(AppWidgetsSettings.getBackgroundColor(context, appWidgetId));
+                        backgroundCanvas.drawColor(AppWidgetsSettings.getBackgroundColorLow(context, appWidgetId));
                     backgroundCanvas.restore();
                 }
 
@@ -413,7 +411,7 @@ public final class BatteryWidgetUpdater implements Runnable {
                         // fraction. When only the background is shown, the cap height is not
                         // subtracted. For example, heightPx 200, cap 20, baseAmplitude 10, no
                         // borderPx, and 0.5 give (200 - 20 - 20) * 0.5 = 80.
-                        length = (heightPx - (widgetSettings.showBackground && !widgetSettings.showBorder ? 0 : backgroundTop) - baseAmplitude * 2 - borderPx * 2) * batteryFraction;
+                        length = (heightPx - (widgetSettings.hasBackground && !widgetSettings.hasBorder ? 0 : backgroundTop) - baseAmplitude * 2 - borderPx * 2) * batteryFraction;
                         break;
                     case 2:
                         length = (heightPx - backgroundTop - baseAmplitude * 2 - borderPx * 2) * batteryFraction;
@@ -422,8 +420,8 @@ public final class BatteryWidgetUpdater implements Runnable {
                         length = 0;
                 }
 
-                if (widgetSettings.showBorder) {
-                    int blendedBorderColor = blendColors(AppWidgetsSettings.getBorderColor(context, appWidgetId), AppWidgetsSettings.getBorderColorFull(context, appWidgetId), batteryFraction);
+                if (widgetSettings.hasBorder) {
+                    int blendedBorderColor = blendColors(AppWidgetsSettings.getBorderColorLow(context, appWidgetId), AppWidgetsSettings.getBorderColorFull(context, appWidgetId), batteryFraction);
 
                     Path separatePath = new Path();
                     switch (widgetSettings.style) {
@@ -494,8 +492,8 @@ public final class BatteryWidgetUpdater implements Runnable {
                 }
 
                 // Then the level bar.
-                final int blendedLevelColor = blendColors(AppWidgetsSettings.getLevelColor(context, appWidgetId),
-                        AppWidgetsSettings.getLevelColorFull(context, appWidgetId),
+                final int blendedLevelColor = blendColors(AppWidgetsSettings.getProgressColorLow(context, appWidgetId),
+                        AppWidgetsSettings.getProgressColorFull(context, appWidgetId),
                         batteryFraction);
                 backgroundPaint.setColor(blendedLevelColor);
                 switch (widgetSettings.style) {
@@ -530,18 +528,18 @@ public final class BatteryWidgetUpdater implements Runnable {
                         float y = bottom - length;
                         // With a background, the bar is clipped to the body outline so it cannot
                         // spill past notched corners.
-                        if (widgetSettings.showBackground) {
+                        if (widgetSettings.hasBackground) {
                             backgroundCanvas.save();
                             backgroundCanvas.clipPath(backgroundPath);
                         }
                         backgroundCanvas.drawRect(x, y, widthPx - baseAmplitude - borderPx, bottom, backgroundPaint);
-                        if (widgetSettings.showBackground)
+                        if (widgetSettings.hasBackground)
                             backgroundCanvas.restore();
                         break;
                     }
                 }
 
-                if (widgetSettings.showBackground && (widgetSettings.style == 1 || widgetSettings.style == 3)) {
+                if (widgetSettings.hasBackground && (widgetSettings.style == 1 || widgetSettings.style == 3)) {
                     backgroundCanvas.save();
                     backgroundCanvas.clipPath(backgroundPath);
                     backgroundPaint.setStyle(Paint.Style.FILL);
@@ -552,7 +550,7 @@ public final class BatteryWidgetUpdater implements Runnable {
                     backgroundCanvas.restore();
 
                     // If the border is shown, draw an extra edge in the shadow color.
-                    if (widgetSettings.showBorder) {
+                    if (widgetSettings.hasBorder) {
                         Path path = new Path();
                         float x = widthPx - baseAmplitude;
                         float y = backgroundTop + baseAmplitude;
@@ -575,11 +573,11 @@ public final class BatteryWidgetUpdater implements Runnable {
                 /*
                  * Draw text
                  */
-                if (widgetSettings.showText && (widgetSettings.style == 1 || widgetSettings.style == 3)) {
+                if (widgetSettings.hasText && (widgetSettings.style == 1 || widgetSettings.style == 3)) {
                     final String strPercent = Integer.toString(batteryPercent);
 
                     final String percentSign = Character.toString('%');
-                    final int textColor = blendColors(AppWidgetsSettings.getTextColor(context, appWidgetId),
+                    final int textColor = blendColors(AppWidgetsSettings.getTextColorLow(context, appWidgetId),
                             AppWidgetsSettings.getTextColorFull(context, appWidgetId),
                             batteryFraction);
                     backgroundPaint.setStyle(Paint.Style.FILL);
@@ -607,7 +605,7 @@ public final class BatteryWidgetUpdater implements Runnable {
                     final float y = b_2.g(backgroundPaint, widgetSettings.textOffsetY, centerY);
 
                     // Without a border, the text gets an outline in the level color.
-                    final float textOutline = widgetSettings.showBorder
+                    final float textOutline = widgetSettings.hasBorder
                             ? 0
                             : widgetSettings.textOutlineRatio * backgroundPaint.getTextSize();
                     // The outline enlarges the font and is offset by half its size left and down,
@@ -640,7 +638,7 @@ public final class BatteryWidgetUpdater implements Runnable {
                             break;
                     }
 
-                    final float percentOutline = widgetSettings.showBorder
+                    final float percentOutline = widgetSettings.hasBorder
                             ? 0
                             : percentPaint.getTextSize() * widgetSettings.textOutlineRatio;
                     // The sign gets the same outline treatment, scaled to its own, smaller size.
@@ -688,8 +686,8 @@ public final class BatteryWidgetUpdater implements Runnable {
                 final Drawable levelDrawable = context.getDrawable(widgetSettings.levelImageRes);
                 if (levelDrawable instanceof BitmapDrawable) {
                     final Bitmap source = ((BitmapDrawable) levelDrawable).getBitmap();
-                    int width = source.getWidth();
-                    int height = source.getHeight();
+                    final int width = source.getWidth();
+                    final int height = source.getHeight();
                     final float scale = (float) Math.max(width, height) / Math.max(heightPx, heightPx);
                     // The decor and rotating images only appear when the level is strictly between
                     // empty and full, from 1% to 99%.
@@ -702,10 +700,10 @@ public final class BatteryWidgetUpdater implements Runnable {
                         }
                         if (decorDrawable instanceof BitmapDrawable) {
                             final Bitmap decor = ((BitmapDrawable) decorDrawable).getBitmap();
-                            width = decor.getWidth();
-                            height = decor.getHeight();
-                            backgroundCanvas.drawBitmap(Bitmap.createScaledBitmap(decor, Math.round(width / scale),
-                                    Math.round(height / scale), true), 0, 0, backgroundPaint);
+                            final Bitmap scaledDecor = Bitmap.createScaledBitmap(decor, Math.round(decor.getWidth() / scale),
+                                    Math.round(decor.getHeight() / scale), true);
+                            backgroundCanvas.drawBitmap(scaledDecor, 0, 0, backgroundPaint);
+                            scaledDecor.recycle();
                         }
 
                         Drawable rotatingDrawable = null;
@@ -716,10 +714,8 @@ public final class BatteryWidgetUpdater implements Runnable {
                         }
                         if (rotatingDrawable instanceof BitmapDrawable) {
                             final Bitmap rotating = ((BitmapDrawable) rotatingDrawable).getBitmap();
-                            width = rotating.getWidth();
-                            height = rotating.getHeight();
-                            final Bitmap scaledRotating = Bitmap.createScaledBitmap(rotating, Math.round(width / scale),
-                                    Math.round(height / scale), true);
+                            final Bitmap scaledRotating = Bitmap.createScaledBitmap(rotating, Math.round(rotating.getWidth() / scale),
+                                    Math.round(rotating.getHeight() / scale), true);
                             final Matrix matrix = new Matrix();
                             // The rotation is about the scaled image's own center and proportional
                             // to the level, so 0.5 turns it 180 degrees. It is drawn at the
@@ -727,6 +723,7 @@ public final class BatteryWidgetUpdater implements Runnable {
                             matrix.postRotate(batteryFraction * 360.0f, scaledRotating.getWidth() / 2.0f,
                                     scaledRotating.getHeight() / 2.0f);
                             backgroundCanvas.drawBitmap(scaledRotating, matrix, backgroundPaint);
+                            scaledRotating.recycle();
                         }
                     }
 
@@ -766,13 +763,13 @@ public final class BatteryWidgetUpdater implements Runnable {
                 /*
                  * Draw text
                  */
-                if (widgetSettings.showText) {
+                if (widgetSettings.hasText) {
                     final String strPercent = Integer.toString(batteryPercent);
 
                     final String percentSign = Character.toString('%');
                     backgroundPaint.setStyle(Paint.Style.FILL);
                     backgroundPaint.setTextAlign(Paint.Align.LEFT);
-                    backgroundPaint.setColor(blendColors(AppWidgetsSettings.getTextColor(context, appWidgetId),
+                    backgroundPaint.setColor(blendColors(AppWidgetsSettings.getTextColorLow(context, appWidgetId),
                             AppWidgetsSettings.getTextColorFull(context, appWidgetId),
                             batteryFraction));
 
@@ -883,7 +880,7 @@ public final class BatteryWidgetUpdater implements Runnable {
             // From API 26 on, a background app cannot start a service, so the launch goes through
             // a foreground-service PendingIntent.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                pendingIntent = PendingIntentCompat.getForegroundService(context, intent);
+                pendingIntent = PendingIntent.getForegroundService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             else
                 pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(Ids.mbw_31f102d8__root, pendingIntent);

@@ -5,5 +5,5 @@ import com.pririrex.libs.app_widgets.material_battery_widget.receivers.CircleBat
 /**
  * Shares the circle provider's behaviour without adding to it.
  */
-public abstract class CircleWidgetReceiver extends CircleBatteryAppWidgetProvider {
+public class CircleWidgetReceiver extends CircleBatteryAppWidgetProvider {
 }

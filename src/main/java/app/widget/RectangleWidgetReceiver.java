@@ -1,7 +1,9 @@
 package app.widget;
 
+import com.pririrex.libs.app_widgets.material_battery_widget.receivers.RectangleBatteryAppWidgetProvider;
+
 /**
- * Extends the circle receiver, so the rectangle widget gets the circle behaviour.
+ * Shares the rectangle provider's behaviour without adding to it.
  */
-public abstract class RectangleWidgetReceiver extends CircleWidgetReceiver {
+public class RectangleWidgetReceiver extends RectangleBatteryAppWidgetProvider {
 }

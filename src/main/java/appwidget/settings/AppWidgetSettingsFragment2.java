@@ -29,23 +29,29 @@ import util.ProtectedApps;
 
 import com.pririrex.libs.app_widgets.material_battery_widget.tools.AppWidgetsSettings;
 
+import bratania.android.fad7.Fad7;
 import bratania.android.fad7.MessengerProvider;
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
 
-import res.Ids;
-import res.Layouts;
-import res.Menus;
-import res.Strings;
-import ui.BaseWidgetFragment;
+import app.res.FragmentLayouts;
+import app.res.Ids;
+import app.res.Layouts;
+import app.res.Strings;
 
 /**
  * Edits one widget's text, border, progress and background colors and sizes, showing only the
  * sections its provider's settings support.
  */
-public class AppWidgetSettingsFragment2 extends BaseWidgetFragment implements MessengerProvider {
+public class AppWidgetSettingsFragment2 extends Fad7 implements MessengerProvider {
 
     public static final String colorActionId =
             androidx.appcompat.app.b_2.r(AppWidgetSettingsFragment2.class.getName(), ".COLOR_ACTION_ID");
+
+    /**
+     * The argument that holds the widget id; the settings activity puts it.
+     */
+    public static final String ARG_WIDGET_ID =
+            androidx.appcompat.app.b_2.r(AppWidgetSettingsFragment2.class.getName(), ".APP_WIDGET_ID");
 
     // Maps the views that open a color picker to the setting they edit
     public static final SparseArray<String> colorKeys=new SparseArray<>();
@@ -133,13 +139,13 @@ public class AppWidgetSettingsFragment2 extends BaseWidgetFragment implements Me
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getContext());
-        int widgetId = getArguments().getInt(BaseWidgetFragment.ARG_WIDGET_ID,
+        int widgetId = getArguments().getInt(ARG_WIDGET_ID,
                 0);
         Context context = getContext();
         AppWidgetProviderInfo appWidgetInfo = appWidgetManager.getAppWidgetInfo(widgetId);
         // A widget id with no provider info, including the default 0, still gets settings, built
         // from a null provider.
-        widgetConfig = appWidgetInfo != null ? WidgetSettings.fromProvider(context, appWidgetInfo.provider) : WidgetSettings.fromProvider(context, null);
+        widgetConfig = appWidgetInfo != null ? WidgetSettings.forProvider(context, appWidgetInfo.provider) : WidgetSettings.forProvider(context, null);
 
 
     }
@@ -147,7 +153,7 @@ public class AppWidgetSettingsFragment2 extends BaseWidgetFragment implements Me
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater)
     {
-        inflater.inflate(Menus.mbw_31f102d8__fragment__circle_app_widget_settings, menu);
+        inflater.inflate(FragmentLayouts.mbw_31f102d8__fragment__circle_app_widget_settings, menu);
 
     }
 
@@ -254,7 +260,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
 
         // Handle text size
         Bundle settings = this.getSettings();
-        int widgetId = this.getArguments().getInt(BaseWidgetFragment.ARG_WIDGET_ID,
+        int widgetId = this.getArguments().getInt(ARG_WIDGET_ID,
                 0);
         float textSizeRatio;
 
@@ -356,7 +362,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
             View progressColors = view.findViewById(Ids.mbw_31f102d8__view_group__progress_colors);
             // Widgets of type 2 with a progress factor of exactly 0 hide the progress color group
             // but keep the size bar.
-            if (widgetConfig.type == 2 && widgetConfig.progressFactor == 0.0F) {
+            if (widgetConfig.style == 2 && widgetConfig.borderWidthRatio == 0.0F) {
                 progressColors.setVisibility(View.GONE);
             } else {
                 progressColors.setVisibility(View.VISIBLE);
@@ -466,7 +472,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
 
         toolbar=view.findViewById(Ids.mbw_31f102d8__toolbar__shortcut);
         settingsButton = (CompoundButton) view.findViewById(Ids.mbw_31f102d8__button_settings);
-        toolbar.inflateMenu(Menus.mbw_31f102d8__fragment__app_widget_settings__toolbar__shortcut);
+        toolbar.inflateMenu(FragmentLayouts.mbw_31f102d8__fragment__app_widget_settings__toolbar__shortcut);
         toolbar.setOnMenuItemClickListener(toolbarMenuListener);
         updateTitle();
         // The listener is removed while the saved state is applied, so restoring the checkbox does
@@ -504,7 +510,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         // An unsaved shortcut edit takes priority over the stored shortcut.
         ComponentName appShortcut = settings.containsKey("APP_SHORTCUT") ?
                 (ComponentName) settings.getParcelable("APP_SHORTCUT") : AppWidgetsSettings
-                .getAppShortcut(getContext(), getArguments().getInt(BaseWidgetFragment.ARG_WIDGET_ID,
+                .getAppShortcut(getContext(), getArguments().getInt(ARG_WIDGET_ID,
                         0));
         CharSequence title;
         if (appShortcut == null) {

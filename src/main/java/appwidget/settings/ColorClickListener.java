@@ -5,9 +5,8 @@ import android.view.View;
 
 import com.pririrex.libs.app_widgets.material_battery_widget.tools.AppWidgetsSettings;
 
-import res.Arrays;
-import res.Ids;
-import ui.BaseWidgetFragment;
+import app.res.Ids;
+import app.res.Styles;
 import ui.ColorPickerDialog;
 import util.ProtectedApps;
 
@@ -51,7 +50,7 @@ public final class ColorClickListener implements View.OnClickListener
                         (String) AppWidgetSettingsFragment2.colorKeys
                                 .get(vid));
                 ColorPickerDialog j = new ColorPickerDialog();
-                int mb=               Arrays.mbw_31f102d8__color_picker_dialog__material_colors;
+                int mb=               Styles.mbw_31f102d8__color_picker_dialog__material_colors;
                 j.getArguments().putInt(ColorPickerDialog.ARG_COLOR_PALETTE, mb);
                 j.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, i);
                 // Task id 2 marks the result as a text, border or progress color, so the
@@ -68,7 +67,7 @@ public final class ColorClickListener implements View.OnClickListener
                 // Background colors
                 int vid = view.getId();
                 int widgetId = this.fragment.getArguments()
-                        .getInt(BaseWidgetFragment.ARG_WIDGET_ID, 0);
+                        .getInt(AppWidgetSettingsFragment2.ARG_WIDGET_ID, 0);
                 BaseBundle settings = this.fragment.getSettings();
                 int color;
                 // The low background color is used for the background group, its preview box and
@@ -97,7 +96,7 @@ public final class ColorClickListener implements View.OnClickListener
 
                 ColorPickerDialog dialogx = new ColorPickerDialog();
                 dialogx.getArguments().putInt(ColorPickerDialog.ARG_COLOR_PALETTE,
-                        Arrays.mbw_31f102d8__color_picker_dialog__material_colors);
+                        Styles.mbw_31f102d8__color_picker_dialog__material_colors);
                 dialogx.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, color);
                 // Task id 1 marks a background color result, matching the id passed to the other
                 // dialog.

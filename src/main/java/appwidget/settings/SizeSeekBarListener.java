@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import res.Ids;
+import app.res.Ids;
 import runnables.PostedRunnable;
 
 /**

@@ -9,7 +9,7 @@ import clockresources.ViewIds;
 
 import bratania.android.fad7.Fad7;
 
-import widgetresources.Ids;
+import app.res.Ids;
 
 /**
  * One listener class serves two owners; kind picks which fragment type the owner is cast to.

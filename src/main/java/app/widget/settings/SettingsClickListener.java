@@ -11,10 +11,8 @@ import android.view.View;
 import androidx.appcompat.app.b_2;
 import androidx.room.t0_2;
 
+import app.res.Ids;
 import app.widget.BatteryWidgetReceiver;
-import app.widget.base.AppWidgetActivity;
-import app.widget.batteryids.BatteryViewIds;
-import app.widget.dialogs.ColorPickerDialog;
 import app.widget.ids.ViewIds;
 import app.widget.util.FragmentLifecycleCallbacks;
 
@@ -25,6 +23,10 @@ import com.pririrex.libs.app_widgets.material_battery_widget.tools.AppWidgetsSet
 
 import bratania.android.fad7.Fad7;
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider.SimpleSettings;
+
+import ui.ColorPickerDialog;
+
+import widgetactivities.BaseAppWidgetSettingsActivity;
 
 /**
  * Click handler shared by the clock and battery settings screens. The kind picks the branch and
@@ -87,7 +89,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 								0);
 					}
 					ColorPickerDialog dialog = new ColorPickerDialog();
-					dialog.getArguments().putInt(ColorPickerDialog.COLOR_EXTRA, color);
+					dialog.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, color);
 					// The clicked view id is put into the shown dialog's arguments so the result
 					// handler can tell which color, background or text, was picked.
 					dialog.setTaskId(1)
@@ -221,10 +223,10 @@ public final class SettingsClickListener implements View.OnClickListener {
 			}
 			default: {
 				id = v.getId();
-				final AppWidgetActivity self =
+				final BaseAppWidgetSettingsActivity self =
 						(ActivityAppWidgetSettings) target;
 				final int widgetId = self.getAppWidgetId();
-				if (id == BatteryViewIds.mbw_31f102d8__button__ok) {
+				if (id == Ids.mbw_31f102d8__button__ok) {
 					Bundle settings = Fad7.getSettings(
 						self, "l4.c");
 					// With no pending settings nothing is written, but the widget is still
@@ -311,7 +313,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 					// written.
 					t0_2.r0(self, BatteryWidgetReceiver.PROVIDER_CLASSES, widgetId);
 					self.finishWithResultOk();
-				} else if (id == BatteryViewIds.mbw_31f102d8__button__cancel) {
+				} else if (id == Ids.mbw_31f102d8__button__cancel) {
 					self.finishWithResultCancelled();
 				}
 				return;

@@ -5,16 +5,14 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
-import arguments.FragmentArgs;
-
 import appwidget.settings.AppWidgetSettingsFragment2;
 
-import resources.Ids;
-import resources.Layouts;
+import app.res.Ids;
+import app.res.Layouts;
 
 import app.widget.settings.SettingsClickListener;
 
-import themes.WidgetSettings;
+import config.WidgetSettings;
 
 import widgetactivities.BaseAppWidgetSettingsActivity;
 
@@ -27,7 +25,7 @@ public class ActivityAppWidgetSettings extends BaseAppWidgetSettingsActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         final Bundle args = new Bundle();
-        args.putInt(FragmentArgs.KEY_APP_WIDGET_ID, getAppWidgetId());
+        args.putInt(AppWidgetSettingsFragment2.ARG_WIDGET_ID, getAppWidgetId());
         // The layout and fragment must be set before super.onCreate, which builds the screen from
         // them.
         assignIntentBuilder()

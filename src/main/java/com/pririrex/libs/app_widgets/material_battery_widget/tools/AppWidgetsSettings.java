@@ -8,7 +8,7 @@ import androidx.appcompat.app.b_2;
 
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
 
-import themes.WidgetSettings;
+import config.WidgetSettings;
 
 /**
  * Stores per-widget battery settings; each getter falls back to the widget's theme default when no
@@ -33,17 +33,17 @@ public class AppWidgetsSettings extends SimpleSettingsProvider {
     public static float getBorderSizeRatio(Context context, final int appWidgetId) {
         final float ratio = SimpleSettings.getFloat(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "border_size_ratio", new StringBuilder()), -1.0f);
         // Only ratios in (0, 100] count; the -1 default or a bad value falls back to the theme.
-        return ratio > 0.0f && ratio <= 100.0f ? ratio : WidgetSettings.forAppWidget(context, appWidgetId).borderSizeRatio;
+        return ratio > 0.0f && ratio <= 100.0f ? ratio : WidgetSettings.forAppWidget(context, appWidgetId).defaultBorderSizeRatio;
     }
 
     public static float getProgressSizeRatio(Context context, final int appWidgetId) {
         final float ratio = SimpleSettings.getFloat(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "progress_size_ratio", new StringBuilder()), -1.0f);
-        return ratio > 0.0f && ratio <= 100.0f ? ratio : WidgetSettings.forAppWidget(context, appWidgetId).progressSizeRatio;
+        return ratio > 0.0f && ratio <= 100.0f ? ratio : WidgetSettings.forAppWidget(context, appWidgetId).defaultProgressSizeRatio;
     }
 
     public static float getTextSizeRatio(Context context, final int appWidgetId) {
         final float ratio = SimpleSettings.getFloat(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "text_size_ratio", new StringBuilder()), -1.0f);
-        return ratio > 0.0f && ratio <= 100.0f ? ratio : WidgetSettings.forAppWidget(context, appWidgetId).textSizeRatio;
+        return ratio > 0.0f && ratio <= 100.0f ? ratio : WidgetSettings.forAppWidget(context, appWidgetId).defaultTextSizeRatio;
     }
 
     /**
@@ -51,42 +51,42 @@ public class AppWidgetsSettings extends SimpleSettingsProvider {
      */
     public static int getTextColorFull(Context context, final int appWidgetId) {
         int value = SimpleSettings.getInt(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "text_color_full", new StringBuilder()), 0);
-        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).textColor;
+        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).defaultTextColor;
     }
 
     public static int getTextColorLow(Context context, final int appWidgetId) {
         int value = SimpleSettings.getInt(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "text_color_low", new StringBuilder()), 0);
-        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).textColor;
+        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).defaultTextColor;
     }
 
     public static int getBorderColorFull(Context context, final int appWidgetId) {
         int value = SimpleSettings.getInt(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "border_color_full", new StringBuilder()), 0);
-        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).borderColor;
+        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).defaultBorderColor;
     }
 
     public static int getBorderColorLow(Context context, final int appWidgetId) {
         int value = SimpleSettings.getInt(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "border_color_low", new StringBuilder()), 0);
-        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).borderColor;
+        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).defaultBorderColor;
     }
 
     public static int getProgressColorFull(Context context, final int appWidgetId) {
         int value = SimpleSettings.getInt(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "progress_color_full", new StringBuilder()), 0);
-        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).progressColor;
+        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).defaultProgressColor;
     }
 
     public static int getProgressColorLow(Context context, final int appWidgetId) {
         int value = SimpleSettings.getInt(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "progress_color_low", new StringBuilder()), 0);
-        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).progressColor;
+        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).defaultProgressColor;
     }
 
     public static int getBackgroundColorFull(Context context, final int appWidgetId) {
         int value = SimpleSettings.getInt(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "background_color_full", new StringBuilder()), 0);
-        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).backgroundColor;
+        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).defaultBackgroundColor;
     }
 
     public static int getBackgroundColorLow(Context context, final int appWidgetId) {
         int value = SimpleSettings.getInt(context, AppWidgetsSettings.class, b_2.l(appWidgetId, 46, "background_color_low", new StringBuilder()), 0);
-        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).backgroundColor;
+        return value != 0 ? value : WidgetSettings.forAppWidget(context, appWidgetId).defaultBackgroundColor;
     }
 
     public static ComponentName getAppShortcut(Context context, final int appWidgetId) {
