@@ -16,7 +16,6 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Handler;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.Log;
@@ -24,32 +23,17 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.google.android.gms.internal.play_billing.zzjd;
 import com.pririrex.libs.app_widgets.digital_clock.ActivityAppWidgetSettings;
 import com.pririrex.libs.app_widgets.digital_clock.utils.LibSettings;
 import com.pririrex.libs.commons.utils.CommonSettings;
 
 import androidx.appcompat.app.WidgetKeys;
-import androidx.recyclerview.widget.DeliverResult;
 
-import storage.ViewModelStore;
-import theming.ClockTheme;
-import theming.ClockFormat;
-import concurrency.CoroutineScopeHolder;
-import concurrency.CoroutineLauncher;
-import coroutines.CoroutineContextChain;
-import coroutines.JobKey;
-import commons.Dimens;
-import clock.ViewIds;
-import loaders.ByteConverters;
-import billing.ClockRepository;
-import billing.ItemPresenter;
-import billing.ItemHolder;
-import billing.ItemRefs;
-import billing.ItemRequest;
-import results.ResultCallable;
-import results.ResultHolder;
-import dev.ralvirex.frames.data.viewmodels.ItemsViewModel;
+import clocktheme.ClockTheme;
+import clocktheme.ClockFormat;
+import app.resources.Dimens;
+import clockresources.ViewIds;
+import utils.ByteConverters;
 
 import bratania.android.res.Font;
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
@@ -90,44 +74,12 @@ public final class WorkerTask implements Runnable {
 
 
     /**
-     * Kind 2 leaves all three fields null, so callers must assign first, second and third before
-     * the task runs or the casts in run() fail.
-     */
-    public WorkerTask() {
-        kind = 2;
-    }
-
-
-
-
-    /**
-     * Any kind other than 0 to 4 falls to the default branch, which expects an ItemPresenter,
-     * ItemHolder and ViewModelStore.
+     * Kind 1 redraws the digital clock widgets; no other kind is built by the program.
      */
     @Override
     public final void run() {
 
         switch (kind){
-
-            case 0:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)first;
-                try {
-                    // The Job element is removed so runBlocking does not tie the blocking call to
-                    // the caller's job.
-                    CoroutineContextChain transactionContext = coroutineScopeHolder.context.minusKey(JobKey.KEY);
-                    CoroutineLauncher.runBlocking(transactionContext, new RoomContinuation(
-                            (RoomDatabase) second,
-                            coroutineScopeHolder,
-                            (RoomCallback) third,
-                            null,
-                            0
-                    ));
-                } catch (Throwable e) {
-                    // Any failure, including errors, is handed to the scope's cancel instead of
-                    // being thrown to the executing thread.
-                    coroutineScopeHolder.cancel(e);
-                }
-                return;
 
             case 1:
                 for (int appWidgetId : (int[]) second) {
@@ -259,7 +211,7 @@ public final class WorkerTask implements Runnable {
 
                                 int txtColor = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".text_color"), 0);
                                 // if text color has no alpha, then use theme's text color
-                                if (Color.alpha(txtColor) == 0) txtColor = selectedTheme.colors.textColor;
+                                if (Color.alpha(txtColor) == 0) txtColor = selectedTheme.style.argb;
                                 txtPaint.setColor(txtColor);
 
                                 Bitmap bmpTxtTime = null, bmpTxtAMPM = null;
@@ -621,41 +573,6 @@ public final class WorkerTask implements Runnable {
                     }
                 }
                 return;
-
-            case 2:
-                // A failed call delivers null instead of an error, so receivers cannot tell a
-                // failure from a real null result.
-                Object result = null ;
-                try {
-                    result = ((ResultCallable)first).call();
-                }  catch (Exception exception) {
-                    // the result stays null on failure
-                }
-                ResultHolder resultHolder = (ResultHolder)second;
-                ((Handler)third).post(
-                        new DeliverResult(
-                                resultHolder,
-                                result,
-                                7,
-                                false
-                        )
-                );
-
-                return;
-
-            // Timeout path: the timeout result is logged first, then timedOut is delivered with
-            // the holder's data.
-            case 3:
-                ((ClockRepository)first).logResult( zzjd.EXECUTE_ASYNC_TIMEOUT , 4 , ItemRefs.timedOut);
-                ((ViewModelStore)second).deliver(ItemRefs.timedOut,((ItemHolder)third).data);
-                return;
-            case 4:
-                ItemPresenter.handleRequest(((ItemPresenter)first),(ItemRequest)second,( (ItemsViewModel)third ));
-                break;
-
-            default:
-               ItemPresenter.handleHolder(((ItemPresenter)first),(ItemHolder) second,(ViewModelStore)third);
-                break;
 
         }
 

@@ -6,8 +6,6 @@ import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.n_2;
-
 /**
  * The four presets are shared instances, and fromTheme returns these same objects for the matching
  * color schemes.
@@ -17,7 +15,17 @@ public final class ThemeStrings implements Parcelable {
         public static final ThemeStrings BLUE = new ThemeStrings(255, 3, 231, 255, Fonts.nw_commons__blue);
         public static final ThemeStrings GREEN_FO4 = new ThemeStrings(255, 22, 255, 66, Fonts.nw_commons__text__green_fo4);
         public static final ThemeStrings GREEN_FO3 = new ThemeStrings(255, 26, 255, 126, Fonts.nw_commons__text__green_fo3);
-        public static final Parcelable.Creator<ThemeStrings> CREATOR = new n_2(22);
+        public static final Parcelable.Creator<ThemeStrings> CREATOR = new Parcelable.Creator<ThemeStrings>() {
+            @Override
+            public ThemeStrings createFromParcel(Parcel parcel) {
+                return new ThemeStrings(parcel);
+            }
+
+            @Override
+            public ThemeStrings[] newArray(int size) {
+                return new ThemeStrings[size];
+            }
+        };
         public final int alpha;
         public final int argb;
         public final int blue;

@@ -13,18 +13,18 @@ import android.text.Spanned;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import bratania.android.underdogs.AnyRes;
-import bratania.android.underdogs.AttrRes;
-import bratania.android.underdogs.BoolRes;
-import bratania.android.underdogs.ColorInt;
-import bratania.android.underdogs.ColorRes;
-import bratania.android.underdogs.DrawableRes;
-import bratania.android.underdogs.IntegerRes;
-import bratania.android.underdogs.NonNull;
-import bratania.android.underdogs.Nullable;
-import bratania.android.underdogs.RawRes;
-import bratania.android.underdogs.StringRes;
-import bratania.android.underdogs.XmlRes;
+import androidx.annotation.AnyRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IntegerRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.XmlRes;
 
 /**
  * Utils for Resources.
