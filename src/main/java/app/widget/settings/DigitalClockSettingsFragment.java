@@ -132,9 +132,10 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         if (!bundle.containsKey("date_font_index"))
             bundle.putInt("date_font_index",
                     SimpleSettings.getInt(getContext(), LibSettings.class, "app_widgets.digital_clocks." + appWidgetId + ".date_font_index", 0));
-        themes = ByteConverters.loadThemes(getContext(), CommonSettings.getThemeSource(appWidgetId));
-        // A stored theme index outside the array would throw here; unlike the font indexes, it is
-        // not clamped.
+        themes = ByteConverters.loadThemes(getContext(), CommonSettings.getAppWidgetTheme(appWidgetId));
+        // A stored theme index outside the array falls back to the first theme, as in the widget.
+        if (bundle.getInt("theme_index") < 0 || bundle.getInt("theme_index") >= themes.length)
+            bundle.putInt("theme_index", 0);
         currentTheme = themes[bundle.getInt("theme_index")];
         // update fonts
         ArrayAdapter fontsAdapter = AdapterUtils.createAdapter(this.getContext(), this.currentTheme.fonts);
@@ -177,7 +178,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
             this.themesSpinner.setOnItemSelectedListener(null);
             CharSequence[] themeNames = new CharSequence[this.themes.length];
             for (int i = 0; i < this.themes.length; ++i) {
-                themeNames[i] = this.getContext().getText(this.themes[i].style.nameResId);
+                themeNames[i] = this.getContext().getText(this.themes[i].style.titleResId);
             }
             this.themesSpinner.setAdapter(AdapterUtils.createAdapter(this.getContext(), themeNames));
             this.themesSpinner.setSelection(bundle.getInt("theme_index"), false);
@@ -211,9 +212,9 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         }
         this.timeFormatsSpinner.setAdapter(AdapterUtils.createAdapter(this.getContext(), timeFormats));
         // Unlike the other index keys, time and date format indexes fall back to a key without the
-        // widget id, and they are not range-checked.
+        // widget id. An index out of range shows the first entry, as the widget draws it.
         index = bundle.containsKey("time_format_index") ? bundle.getInt("time_format_index") : SimpleSettings.getInt(this.getContext(), LibSettings.class, "app_widgets.digital_clocks.time_format_index", 0);
-        this.timeFormatsSpinner.setSelection(index, false);
+        this.timeFormatsSpinner.setSelection(index >= 0 && index < timeFormats.length ? index : 0, false);
         this.timeFormatsSpinner.setOnItemSelectedListener(this.spinnerListener);
         // update "Show date" & "Highlight day"
         this.dateSwitch.setOnCheckedChangeListener(null);
@@ -241,9 +242,10 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         }
         this.dateFormatsSpinner.setAdapter(AdapterUtils.createAdapter(this.getContext(), dateFormats));
         index = bundle.containsKey("date_format_index") ? bundle.getInt("date_format_index") : SimpleSettings.getInt(this.getContext(), LibSettings.class, "app_widgets.digital_clocks.date_format_index", 0);
-        this.dateFormatsSpinner.setSelection(index, false);
+        this.dateFormatsSpinner.setSelection(index >= 0 && index < dateFormats.length ? index : 0, false);
         this.dateFormatsSpinner.setOnItemSelectedListener(this.spinnerListener);
-        // update shortcut
+        // update shortcut (the menu is cleared first, as inflating appends to it)
+        this.toolbar.getMenu().clear();
         this.toolbar.inflateMenu(MenuIds.nw__digital_clock_app_widget__fragment_activity_app_widget_settings__toolbar__shortcut);
         this.toolbar.setOnMenuItemClickListener(this.menuListener);
         this.updateShortcutTitle();
@@ -262,13 +264,12 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
                 backgroundNames[i] = this.getString(this.currentTheme.backgroundNames[i]);
             }
             this.backgroundsSpinner.setAdapter(AdapterUtils.createAdapter(this.getContext(), backgroundNames));
-            // The stored background index is clamped, but a value already in the bundle is used as
-            // it is.
+            // The stored background index and one already in the bundle are clamped alike.
             int storedBackgroundIndex = SimpleSettings.getInt(this.getContext(), LibSettings.class, "app_widgets.digital_clocks." + appWidgetId + ".background_index", 0);
             int defaultBackgroundIndex = storedBackgroundIndex >= 0 && storedBackgroundIndex < this.currentTheme.backgrounds.length ? storedBackgroundIndex : 0;
             Spinner spinner = this.backgroundsSpinner;
             index = bundle.containsKey("background_index") ? bundle.getInt("background_index") : defaultBackgroundIndex;
-            spinner.setSelection(index, false);
+            spinner.setSelection(index >= 0 && index < backgroundNames.length ? index : defaultBackgroundIndex, false);
             this.backgroundsSpinner.setOnItemSelectedListener(this.spinnerListener);
         } else {
             // Reuses index to hold a color, not a position.
@@ -280,7 +281,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         // A stored text color of 0 counts as unset, so the theme's color is used instead. A fully
         // transparent black therefore cannot be kept.
         if (index == 0) {
-            index = this.currentTheme.style.textColor;
+            index = this.currentTheme.style.argb;
         }
         this.textColorImage.setImageDrawable(new ColorDrawable(index));
         for (View view : new View[]{

@@ -35,7 +35,7 @@ public final class SpinnerItemListener implements AdapterView.OnItemSelectedList
             // Position indexes the fragment's themes array directly, so the themes spinner must
             // list exactly that array in the same order.
             settings.putInt("background_color", fragment.themes[position].backgroundColor);
-            settings.putInt("text_color", fragment.themes[position].style.textColor);
+            settings.putInt("text_color", fragment.themes[position].style.argb);
 
             fragment.applySettings();
         } else if (viewId == ViewIds.nw__digital_clock_app_widget__spinner__fonts) {

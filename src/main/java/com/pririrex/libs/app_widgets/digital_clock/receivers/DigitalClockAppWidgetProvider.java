@@ -11,7 +11,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.appcompat.app.b_2;
-import androidx.room.r0_2;
+import androidx.room.WorkerTask;
 import androidx.room.t0_2;
 
 import batch.BatchApplier;
@@ -23,7 +23,7 @@ import clockproviders.ExtraClockWidgetProvider4;
 
 import com.pririrex.libs.app_widgets.digital_clock.utils.LibSettings;
 
-import compat.ServiceStarter;
+import androidx.core.content.ContextCompat;
 
 import bratania.android.simpleprovider.SimpleContract;
 import bratania.android.simpleprovider.SimpleProvider;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 
 import services.ClockUpdateService;
 
-import widgetbase.WidgetProviderBase;
+import app.appwidget.WidgetProviderBase;
 
 public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
 
@@ -50,7 +50,7 @@ public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
 
     @Override
     public final Runnable newAppWidgetsUpdater(final Context context, final int[] appWidgetIds) {
-        return new r0_2(context, appWidgetIds);
+        return new WorkerTask(context, appWidgetIds);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
         final Intent service = new Intent(context, ClockUpdateService.class);
         // From Android O, a background start has to be a foreground service start.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ServiceStarter.startForegroundService(context, service);
+            ContextCompat.startForegroundService(context, service);
         } else {
             context.startService(service);
         }

@@ -2,7 +2,7 @@ package com.pririrex.libs.app_widgets.digital_clock.utils;
 
 import android.util.SparseArray;
 
-import fonts.FontRegistry;
+import app.util.FontPaths;
 
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
 
@@ -14,10 +14,10 @@ public class LibSettings extends SimpleSettingsProvider {
     static {
         DEFAULT_INDEX = 0;
         // Makes sure the font registry is initialized before registering
-        SparseArray fonts = FontRegistry.FONTS;
+        SparseArray fonts = FontPaths.typefaces;
         // The package path becomes a path with the platform separator, for example
-        // "com/examplemaker/...", on which the font folder is registered.
-        FontRegistry.register("com.examplemaker.libs.app_widgets.digital_clock".replace('.', File.separatorChar), "fonts");
+        // "com/pririrex/...", on which the font folder is registered.
+        FontPaths.joinPath("com.pririrex.libs.app_widgets.digital_clock".replace('.', File.separatorChar), "fonts");
     }
 
     @Override
