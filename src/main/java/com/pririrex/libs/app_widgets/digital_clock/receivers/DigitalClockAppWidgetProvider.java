@@ -14,7 +14,7 @@ import androidx.appcompat.app.b_2;
 import androidx.room.WorkerTask;
 import androidx.room.t0_2;
 
-import batch.BatchApplier;
+import app.support.ProviderBatch;
 
 import clockproviders.ExtraClockWidgetProvider1;
 import clockproviders.ExtraClockWidgetProvider2;
@@ -65,7 +65,7 @@ public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
                     .withSelection("key LIKE 'app_widgets.digital_clocks." + appWidgetId + ".%'", null)
                     .build());
         }
-        final BatchApplier helper = new BatchApplier(context);
+        final ProviderBatch helper = new ProviderBatch(context);
         // The batch must target the LibSettings provider's authority, or the deletes reach another
         // store.
         helper.authority = SimpleProvider.getAuthorities(context, LibSettings.class);
