@@ -15,7 +15,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.pririrex.libs.app_widgets.weather.R;
+import com.pririrex.dashboard.R;
 import com.pririrex.libs.app_widgets.weather.activities.ActivityAppWidgetSettings;
 import com.pririrex.libs.app_widgets.weather.providers.WeatherProvider;
 import com.pririrex.libs.app_widgets.weather.services.WeatherAppWidgetItemsUpdaterService;

@@ -7,14 +7,14 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 
-import com.pririrex.libs.app_widgets.weather.R;
+import com.pririrex.dashboard.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import theming.ThemeStrings;
+import app.resources.ThemeStrings;
 
 /**
  * A selectable widget theme. It wraps a style resource and its color scheme, and holds the two
@@ -33,7 +33,7 @@ public class AppWidgetTheme {
      * parseThemeData.
      */
     private AppWidgetTheme(Context context, int style) {
-        colorScheme = ThemeStrings.fromStyle(context, style);
+        colorScheme = ThemeStrings.fromTheme(context, style);
         mResStyle = style;
     }
 

@@ -18,19 +18,21 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.pririrex.libs.app_widgets.weather.R;
+import com.pririrex.dashboard.R;
 import com.pririrex.libs.app_widgets.weather.providers.WeatherProvider;
 import com.pririrex.libs.app_widgets.weather.utils.LibSettings;
 
 import bratania.android.simpleprovider.SimpleContract;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Arrays;
 
 import jobs.TaskBuilder;
-import jobs.TaskCanceller;
+
+import app.widgets.WidgetUpdater;
 
 import app.util.ProviderIds;
 
@@ -49,7 +51,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
 
     private Object doStartWork(CallbackToFutureAdapter.Completer<Result> completer) {
         Data inputData = getInputData();
-        String workerAsString = inputData.getString(TaskCanceller.EXTRA_WORKER_CLASS);
+        String workerAsString = inputData.getString(WidgetUpdater.EXTRA_CALLER_CLASS);
 
         Log.i(TAG, "Worker (" + workerAsString + ") started.");
 
@@ -73,7 +75,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                 return completer.set(new Result.Failure());
             }
 
-            int[] ids = inputData.getIntArray(TaskCanceller.EXTRA_IDS);
+            int[] ids = inputData.getIntArray(WidgetUpdater.EXTRA_WIDGET_IDS);
 
             // An empty ID list is a success, not a failure, so WorkManager does not retry work
             // that has nothing to do.
@@ -108,7 +110,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
         // and immediate jobs for the same provider apart, and stop() must build the same tag to
         // cancel them.
         builder.tag = clazz.getName() + (periodic ? "" : "now");
-        builder.intent.putExtra(TaskCanceller.EXTRA_IDS, ids);
+        builder.intent.putExtra(WidgetUpdater.EXTRA_WIDGET_IDS, ids);
         builder.intent.putExtra(EXTRA_CLASS_NAME, clazz.getName());
         if (periodic) {
             // 600000 ms gives an interval of 600 seconds.
@@ -132,18 +134,18 @@ public class WeatherUpdaterWorker extends ListenableWorker {
 
         Log.i(TAG, message);
 
-        Intent intent = new Intent(context, TaskCanceller.class);
+        Intent intent = new Intent(context, WidgetUpdater.class);
 
-        intent.putExtra(TaskCanceller.EXTRA_WORKER_CLASS, WeatherUpdaterWorker.class.getName());
+        intent.putExtra(WidgetUpdater.EXTRA_CALLER_CLASS, WeatherUpdaterWorker.class.getName());
         String tag = clazz.getName() + (periodic ? "" : "now");
-        intent.putExtra(TaskCanceller.EXTRA_IDS, ids);
+        intent.putExtra(WidgetUpdater.EXTRA_WIDGET_IDS, ids);
 
         try {
-            // The Intent only carries values to the cancel call. EXTRA_NAME is never put, so the
+            // The Intent only carries values to the cancel call. EXTRA_CLASS_NAME is never put, so the
             // name passed here is null.
-            TaskCanceller.cancel(context, Class.forName(intent.getStringExtra(TaskCanceller.EXTRA_WORKER_CLASS)),
-                    intent.getIntArrayExtra(TaskCanceller.EXTRA_IDS),
-                    intent.getStringExtra(TaskCanceller.EXTRA_NAME), tag);
+            WidgetUpdater.update(context, Class.forName(intent.getStringExtra(WidgetUpdater.EXTRA_CALLER_CLASS)),
+                    intent.getIntArrayExtra(WidgetUpdater.EXTRA_WIDGET_IDS),
+                    intent.getStringExtra(WidgetUpdater.EXTRA_CLASS_NAME), tag);
         } catch (Throwable e) {
             Log.e("c", e.getMessage(), e);
         }
@@ -222,7 +224,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                         xresponse = urlConn.getResponseCode();
 
                         if (xresponse == 200) {//Only proceed if server returned OK
-                            result = new StringBuilder();
+                            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
                             int count;
 
@@ -231,12 +233,12 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                                 // reading and return null.
                                 if (Thread.currentThread().isInterrupted()) return null;
 
-                                // Each chunk is decoded on its own with the platform charset, so a
-                                // multi-byte character split across two reads can come out
-                                // garbled.
-                                result.append(new String(buffer, 0, count));
+                                // The chunks are collected and decoded once, as UTF-8, so a
+                                // multi-byte character split across two reads stays whole.
+                                bytes.write(buffer, 0, count);
                             }
 
+                            result = new StringBuilder(bytes.toString("UTF-8"));
                             return result;
                         }
 
