@@ -14,14 +14,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.room.t0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import c0.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
-import com.pririrex.libs.app_widgets.weather.R;
+import com.pririrex.dashboard.R;
 import com.pririrex.libs.app_widgets.weather.fragments.AppWidgetExtraSettingsFragment;
 import com.pririrex.libs.app_widgets.weather.fragments.AppWidgetSettingsFragment;
 import com.pririrex.libs.app_widgets.weather.receivers.BaseWeatherAppWidgetProvider;
-import com.pririrex.libs.app_widgets.weather.receivers.WeatherAppWidgetProvider;
 import com.pririrex.libs.app_widgets.weather.utils.LibSettings;
 
 import bratania.android.fad7.ActivityWithFragments;
@@ -29,9 +28,9 @@ import bratania.android.fad7.ActivityWithFragments;
 import java.util.ArrayList;
 import java.util.List;
 
-import p4.BaseActivity;
+import widgetactivities.BaseAppWidgetSettingsActivity;
 
-public class ActivityAppWidgetSettings extends BaseActivity {
+public class ActivityAppWidgetSettings extends BaseAppWidgetSettingsActivity {
     private static final String TAG = "WeatherWidgetSettings";
 
     public static final Intent newIntentToUpdateAppWidget(Context context, int appWidgetId) {
@@ -93,11 +92,11 @@ public class ActivityAppWidgetSettings extends BaseActivity {
                             && LibSettings.AppWidgets.getWindSpeed(ActivityAppWidgetSettings.this) == windSpeed) {
                         updateWidgets = new int[]{appWidgetId};
                     } else {
-                        // Ids are collected from WeatherAppWidgetProvider only, then the
+                        // Ids are collected from every weather widget provider, then the
                         // configured widget is moved to the front so it refreshes first; removing
                         // by Object avoids treating the id as a list index.
                         List<Integer> appWidgetIds = t0_2.E(ActivityAppWidgetSettings.this,
-                                new Class[]{WeatherAppWidgetProvider.class});
+                                BaseWeatherAppWidgetProvider.ALL_APP_WIDGET_PROVIDER_CLASSES);
                         appWidgetIds.remove((Object)appWidgetId);
                         appWidgetIds.add(0,appWidgetId);
 
@@ -224,12 +223,14 @@ public class ActivityAppWidgetSettings extends BaseActivity {
 
     @Override
     public boolean onSearchRequested() {
-        Fragment f = getSupportFragmentManager().findFragmentById(bratania.android.fad7.R.id.fad7_f5f48ccd__fragment);
-        if (f instanceof AppWidgetSettingsFragment) {
-            ((AppWidgetSettingsFragment) f).onSearchRequested();
+        // The pager adds the tabs' fragments, so the city search's fragment is looked up among them.
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof AppWidgetSettingsFragment) {
+                ((AppWidgetSettingsFragment) f).onSearchRequested();
+            }
         }
         // Returning false keeps the system search UI from opening; the search is handed to the
-        // settings fragment when it is the one shown.
+        // settings fragment.
         return false;
     }
 }

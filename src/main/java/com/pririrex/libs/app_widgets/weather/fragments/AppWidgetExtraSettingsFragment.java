@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.pririrex.libs.app_widgets.weather.R;
+import com.pririrex.dashboard.R;
 import com.pririrex.libs.app_widgets.weather.utils.AppWidgetTheme;
 import com.pririrex.libs.app_widgets.weather.utils.LibSettings;
 import com.pririrex.libs.commons.utils.CommonSettings;
@@ -28,7 +28,7 @@ import bratania.android.fad7.Fad7;
 
 import java.lang.reflect.Array;
 
-import helpers.TypeConverters;
+import utils.AdapterUtils;
 
 /**
  * The class {@link AppWidgetExtraSettingsFragment} allows user to change transparent level.
@@ -267,7 +267,7 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
 
         AppWidgetTheme theme;
         if (settings.containsKey(SETTING_KEY__THEME_INDEX)) {
-            AppWidgetTheme[] themes = AppWidgetTheme.getThemes(getContext(), CommonSettings.getThemeOptions(appWidgetId));
+            AppWidgetTheme[] themes = AppWidgetTheme.getThemes(getContext(), CommonSettings.getAppWidgetTheme(appWidgetId));
             int index = settings.getInt(SETTING_KEY__THEME_INDEX);
             // An index outside the current theme list falls back to the first theme. This avoids
             // an out-of-bounds access when the list of theme options differs from the one the
@@ -288,7 +288,7 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
                     ? settings.getInt(SETTING_KEY__NORMAL_FONT_INDEX)
                     : LibSettings.AppWidgets.getNormalFontIndex(getContext(), appWidgetId, themeData.defaultFontIndex);
 
-            mSpinnerNormalFonts.setAdapter(TypeConverters.createSpinnerAdapter(getContext(),
+            mSpinnerNormalFonts.setAdapter(AdapterUtils.createAdapter(getContext(),
                     themeData.fonts.toArray((AppWidgetTheme.Font[]) Array.newInstance(AppWidgetTheme.Font.class, themeData.fonts.size()))));
             // The stored index is applied as-is, with no check against the length of the font
             // list.
@@ -310,7 +310,7 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
                     ? settings.getInt(SETTING_KEY__TEMPERATURE_FONT_INDEX)
                     : LibSettings.AppWidgets.getTemperatureFontIndex(getContext(), appWidgetId, themeData.defaultTemperatureFontIndex);
 
-            mSpinnerTemperatureFonts.setAdapter(TypeConverters.createSpinnerAdapter(getContext(),
+            mSpinnerTemperatureFonts.setAdapter(AdapterUtils.createAdapter(getContext(),
                     themeData.temperatureFonts.toArray((AppWidgetTheme.Font[]) Array.newInstance(AppWidgetTheme.Font.class, themeData.temperatureFonts.size()))));
             mSpinnerTemperatureFonts.setSelection(value);
             mSpinnerTemperatureFonts.setOnItemSelectedListener(mSpinnersOnItemSelectedListener);

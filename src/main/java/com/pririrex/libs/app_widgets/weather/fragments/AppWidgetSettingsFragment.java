@@ -27,12 +27,11 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.b_2;
-import androidx.appcompat.app.h0_2;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
-import com.pririrex.libs.app_widgets.weather.R;
+import com.pririrex.dashboard.R;
 import com.pririrex.libs.app_widgets.weather.providers.GeocodingProvider;
 import com.pririrex.libs.app_widgets.weather.utils.AppWidgetTheme;
 import com.pririrex.libs.app_widgets.weather.utils.LibSettings.AppWidgets;
@@ -40,20 +39,19 @@ import com.pririrex.libs.app_widgets.weather.utils.LibSettings.AppWidgets.Measur
 import com.pririrex.libs.app_widgets.weather.utils.LibSettings.AppWidgets.WindSpeed;
 import com.pririrex.libs.commons.utils.CommonSettings;
 
-import app.profile.ActionExpandListener;
-import app.profile.ActionExpandListenerWrapper;
+import androidx.core.view.MenuItemCompat;
 
 import bratania.android.fad7.Fad7;
 import bratania.android.fad7.MessengerProvider;
-import bratania.android.underdogs.NonNull;
+import androidx.annotation.NonNull;
 import bratania.android.wls.ToastsService;
 
 import java.io.Serializable;
 import java.util.List;
 
-import adapters.TypeConverters;
+import utils.AdapterUtils;
 
-import dialogs.ColorDialogFragment;
+import ui.ColorPickerDialog;
 
 @SuppressLint("ValidFragment")
 public class AppWidgetSettingsFragment
@@ -120,10 +118,10 @@ public class AppWidgetSettingsFragment
     private ListPopupWindow mResultsPopup;
 
     /**
-     * Without the argument, this returns INVALID_APP_WIDGET_ID.
+     * Without the argument, this returns INVALID_APPWIDGET_ID.
      */
     private int getAppWidgetId() {
-        return getArguments().getInt(EXTRA_APP_WIDGET_ID, AppWidgetManager.INVALID_APP_WIDGET_ID);
+        return getArguments().getInt(EXTRA_APP_WIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
     }
 
     public AppWidgetSettingsFragment() {
@@ -206,7 +204,7 @@ public class AppWidgetSettingsFragment
         saveSettings(b);
     }
 
-    private final ActionExpandListener mMenuItemSearchCityOnActionExpandListener = new ActionExpandListener() {
+    private final MenuItemCompat.OnActionExpandListener mMenuItemSearchCityOnActionExpandListener = new MenuItemCompat.OnActionExpandListener() {
         @Override public boolean onMenuItemActionCollapse(MenuItem item) {
             mProgressBar.setVisibility(View.GONE);
             // Collapsing cancels any debounced search that is still waiting. A late result can
@@ -219,10 +217,6 @@ public class AppWidgetSettingsFragment
         @Override public boolean onMenuItemActionExpand(MenuItem item) {
             final EditText searchEdt = mSearchViewCity.findViewById(androidx.appcompat.R.id.search_src_text);
             if (searchEdt != null) {
-                if (android.os.Build.VERSION.SDK_INT >= 34) {
-                    h0_2.r(searchEdt);
-                    h0_2.v(mSearchViewCity);
-                }
                 // Input type, IME options and focus are applied 100 ms after expansion rather than
                 // immediately. showSoftInput then forces the keyboard open on the search text.
                 searchEdt.postDelayed(() -> {
@@ -281,7 +275,7 @@ public class AppWidgetSettingsFragment
         settings.putSerializable(SETTING_KEY__WIND_SPEED, windSpeed);
         saveSettings(settings);
 
-        mSpinnerWindSpeeds.setAdapter(TypeConverters.createAdapter(getContext(),measurementSystem.windSpeeds));
+        mSpinnerWindSpeeds.setAdapter(AdapterUtils.createAdapter(getContext(),measurementSystem.windSpeeds));
 
         int windSpeedPosition = 0;
         for (int i = 0, max = measurementSystem.windSpeeds.length; i < max; i++) {
@@ -359,7 +353,7 @@ public class AppWidgetSettingsFragment
                 settings.putInt(SETTING_KEY__THEME_INDEX, position);
 
                 AppWidgetTheme theme = AppWidgetTheme.getThemes(getContext(),
-                        CommonSettings.forAppWidget(getAppWidgetId()))[position];
+                        CommonSettings.getAppWidgetTheme(getAppWidgetId()))[position];
                 updateWeatherIconFilterColor(theme);
 
                 // The other settings screen is told about the theme change too, so both screens
@@ -425,7 +419,7 @@ public class AppWidgetSettingsFragment
                     int appWidgetId = getAppWidgetId();
 
                     AppWidgetTheme[] themes = AppWidgetTheme.getThemes(getContext(),
-                            CommonSettings.forAppWidget(appWidgetId));
+                            CommonSettings.getAppWidgetTheme(appWidgetId));
 
                     int themeIndex = settings.containsKey(SETTING_KEY__THEME_INDEX)
                             ? settings.getInt(SETTING_KEY__THEME_INDEX)
@@ -440,10 +434,10 @@ public class AppWidgetSettingsFragment
                                 themeData.defaultIconColor);
                 } else color = settings.getInt(SETTING_KEY__WEATHER_ICON_FILTER_COLOR);
 
-                ColorDialogFragment colorDialog = new ColorDialogFragment();
+                ColorPickerDialog colorDialog = new ColorPickerDialog();
                 // The dialog opens on the current colour. Its result comes back through
                 // fad7Messenger under this task id.
-                colorDialog.getArguments().putInt(ColorDialogFragment.ARG_COLOR, color);
+                colorDialog.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, color);
                 colorDialog.setTaskId(TASK_ID_ICON_FILTER_COLOR_SELECTION)
                         .addMessengerProviders(AppWidgetSettingsFragment.this)
                         .setPositiveButton(android.R.string.ok)
@@ -582,7 +576,7 @@ public class AppWidgetSettingsFragment
         int appWidgetId = getAppWidgetId();
         AppWidgetTheme[] themes = AppWidgetTheme.getThemes(
                 getContext(),
-                CommonSettings.forAppWidget(appWidgetId));
+                CommonSettings.getAppWidgetTheme(appWidgetId));
 
         String cityName = AppWidgets.getCityName(getContext(), appWidgetId);
         double cityLat = AppWidgets.getCityLat(getContext(), appWidgetId);
@@ -600,8 +594,8 @@ public class AppWidgetSettingsFragment
         }
         mToolbarCity.inflateMenu(R.menu.nw__weather_app_widget__fragment_activity_app_widget_settings__toolbar__city);
         mMenuItemSearchCity = mToolbarCity.getMenu().findItem(R.id.nw__weather_app_widget__action__search);
-        mMenuItemSearchCity.setOnActionExpandListener(new ActionExpandListenerWrapper(
-                mMenuItemSearchCityOnActionExpandListener));
+        MenuItemCompat.setOnActionExpandListener(mMenuItemSearchCity,
+                mMenuItemSearchCityOnActionExpandListener);
         mSearchViewCity = ((SearchView) mMenuItemSearchCity.getActionView());
         mSearchViewCity.setOnQueryTextListener(mSearchViewCityOnQueryTextListener);
         mMenuItemSearchCity.setVisible(true);
@@ -614,10 +608,10 @@ public class AppWidgetSettingsFragment
             CharSequence[] items = new CharSequence[themes.length];
 
             for (int i = 0; i < themes.length; ++i) {
-                items[i] = getContext().getText(themes[i].colorScheme.labelRes);
+                items[i] = getContext().getText(themes[i].colorScheme.titleResId);
             }
 
-            mSpinnerThemes.setAdapter(TypeConverters.createAdapter(getContext(), items));
+            mSpinnerThemes.setAdapter(AdapterUtils.createAdapter(getContext(), items));
 
             if (settings.containsKey(SETTING_KEY__THEME_INDEX)) {
                 themeIndex = settings.getInt(SETTING_KEY__THEME_INDEX);
