@@ -7,12 +7,22 @@ import android.os.Bundle;
 
 import androidx.room.t0_2;
 
+import com.pririrex.libs.commons.workers.UpdateAllWidgetsWorker;
+
+import jobs.TaskBuilder;
+
 /**
  * Base of the app's widget providers. An update runs the provider's updater on a background
  * thread and then schedules the next one; deleted widgets lose their settings, and updates stop
- * with the last widget of the provider.
+ * with the last widget of the provider. By default {@link UpdateAllWidgetsWorker} updates the
+ * provider's widgets every {@link #UPDATE_INTERVAL_SECONDS} seconds.
  */
 public abstract class WidgetProviderBase extends AppWidgetProvider {
+
+    /**
+     * WorkManager's shortest interval.
+     */
+    public static final int UPDATE_INTERVAL_SECONDS = 15 * 60;
 
     public abstract void deleteAppWidgetsSettings(Context context, int[] appWidgetIds);
 
@@ -68,8 +78,15 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
     }
 
     public void scheduleNextUpdate(Context context) {
+        final TaskBuilder builder = new TaskBuilder(context, UpdateAllWidgetsWorker.class);
+        builder.tag = getClass().getName();
+        builder.intent.putExtra(UpdateAllWidgetsWorker.classNameKey, getClass().getName());
+        builder.repeating = true;
+        builder.intervalSeconds = UPDATE_INTERVAL_SECONDS;
+        builder.enqueue();
     }
 
     public void stopUpdating(Context context) {
+        UpdateAllWidgetsWorker.cancel(context, getClass());
     }
 }

@@ -20,24 +20,27 @@ class SimpleSettingsProviderTest {
         override fun getDatabaseFileName() = "test-settings.sqlite"
     }
 
-    private val ctx: Context = RuntimeEnvironment.getApplication()
-
-    private fun startProvider() {
-        val info = ProviderInfo()
-        info.authority = "test.settings"
-        info.name = TestSettings::class.java.name
-        info.packageName = ctx.packageName
-        shadowOf(ctx.packageManager).addOrUpdateProvider(info)
-        Robolectric.buildContentProvider(TestSettings::class.java).create(info)
+    companion object {
+        /** Declares and starts [TestSettings], as the manifest does for the app's stores. */
+        fun startProvider(ctx: Context) {
+            val info = ProviderInfo()
+            info.authority = "test.settings"
+            info.name = TestSettings::class.java.name
+            info.packageName = ctx.packageName
+            shadowOf(ctx.packageManager).addOrUpdateProvider(info)
+            Robolectric.buildContentProvider(TestSettings::class.java).create(info)
+        }
     }
+
+    private val ctx: Context = RuntimeEnvironment.getApplication()
 
     @Test
     fun valueWrittenIsReadBackFromTheFile() {
-        startProvider()
+        startProvider(ctx)
         SimpleSettings.setValue(ctx, TestSettings::class.java, "7.text_color_low", -16711936)
         SimpleSettings.setValue(ctx, TestSettings::class.java, "7.show_button_settings", false)
         SimpleSettings.setValue(ctx, TestSettings::class.java, "7.text_color_low", -1)
-        startProvider()
+        startProvider(ctx)
         assertEquals(-1, SimpleSettings.getInt(ctx, TestSettings::class.java, "7.text_color_low", 0))
         assertFalse(SimpleSettings.getBoolean(ctx, TestSettings::class.java, "7.show_button_settings", true))
         assertEquals(0.5f, SimpleSettings.getFloat(ctx, TestSettings::class.java, "8.text_size_ratio", 0.5f))

@@ -2,6 +2,8 @@ package com.pririrex.libs.commons.services;
 
 import android.content.Context;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.dispatch.DispatchHandler;
@@ -10,15 +12,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 
-import app.tasks.BaseWorker;
-
-import app.util.CommonUtils;
-
 /**
  * Worker that hands its work to DispatchHandler with code 23. Its input keys carry the class name
  * as a prefix, so they stay distinct from other classes' keys.
  */
-public class CPOExecutor extends BaseWorker {
+public class CPOExecutor extends ListenableWorker {
     
     public static final String
             workerIdKey = CPOExecutor.class.getName() + ".WORKER_ID",
@@ -39,7 +37,7 @@ public class CPOExecutor extends BaseWorker {
     
     @Override
     public final ListenableFuture startWork() {
-        return CommonUtils.toFuture(new DispatchHandler(23, this));
+        return CallbackToFutureAdapter.getFuture(new DispatchHandler(23, this));
     }
     
     /**

@@ -5,19 +5,17 @@ import android.content.Intent;
 import android.util.Log;
 
 import androidx.appcompat.app.b_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.dispatch.DispatchHandler;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import app.tasks.BaseWorker;
-
 import app.widgets.WidgetUpdater;
 
-import app.util.CommonUtils;
-
-public class UpdateAllWidgetsWorker extends BaseWorker {
+public class UpdateAllWidgetsWorker extends ListenableWorker {
     
     public final static String classNameKey = b_2.r(UpdateAllWidgetsWorker.class.getName(), ".CLASS_NAME");
     
@@ -27,7 +25,7 @@ public class UpdateAllWidgetsWorker extends BaseWorker {
     
     @Override
     public final ListenableFuture startWork() {
-        return CommonUtils.toFuture(new DispatchHandler(24, this));
+        return CallbackToFutureAdapter.getFuture(new DispatchHandler(24, this));
     }
     
     @Override
@@ -38,7 +36,7 @@ public class UpdateAllWidgetsWorker extends BaseWorker {
      * The intent is never sent; it only carries extras that are read back at once.
      * EXTRA_WIDGET_IDS and EXTRA_CLASS_NAME are never put, so ids and className are null here.
      */
-    public static void updateWidgetsFor(Context context, Class<?> widgetClass) {
+    public static void cancel(Context context, Class<?> widgetClass) {
         Log.i("UpdateAllWidgetsWorker", "Worker for updating " + widgetClass.getName() + " stopped.");
         var job = new Intent(context, WidgetUpdater.class);
         job.putExtra(WidgetUpdater.EXTRA_CALLER_CLASS, UpdateAllWidgetsWorker.class.getName());

@@ -1,7 +1,5 @@
 package com.pririrex.libs.app_widgets.weather.receivers;
 
-import contentops.ContentOperationsBatch;
-
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -29,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.appwidget.WidgetProviderBase;
+import app.support.ProviderBatch;
 
 public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
     public static final Class[] ALL_APP_WIDGET_PROVIDER_CLASSES = new Class[]{
@@ -49,10 +48,10 @@ public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
             cpos.add(LibSettings.AppWidgets.getCpoToDeleteSettings(context, appWidgetId));
         }
         // All deletions go in one batch against the settings authority.
-        final ContentOperationsBatch batch = new ContentOperationsBatch(context);
+        final ProviderBatch batch = new ProviderBatch(context);
         batch.authority = AUTHORITY;
         ((ArrayList) batch.operations).addAll(cpos);
-        batch.execute();
+        batch.apply();
     }
 
     @Override
