@@ -8,9 +8,8 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import bratania.android.simpleprovider.SimpleContract
 import bratania.android.simpleprovider.SimpleProvider
-import bratania.android.simpleprovider.SimpleSettingsProviderTest
-import bratania.android.simpleprovider.SimpleSettingsProviderTest.TestSettings
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider.SimpleSettings
+import com.pririrex.libs.app_widgets.digital_clock.utils.LibSettings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,19 +34,18 @@ class ProviderBatchTest {
     @Test
     fun deletesAreAppliedByCPOExecutorThroughWorkManager() {
         startWorkManager(ctx)
-        SimpleSettingsProviderTest.startProvider(ctx)
-        for (key in listOf("7.text_color_low", "7.border_size_ratio", "17.text_color_low"))
-            SimpleSettings.setValue(ctx, TestSettings::class.java, key, 1)
+        for (key in listOf("7.text_color", "7.font_index", "17.text_color"))
+            SimpleSettings.setValue(ctx, LibSettings::class.java, key, 1)
         val batch = ProviderBatch(ctx)
-        batch.authority = SimpleProvider.getAuthorities(ctx, TestSettings::class.java)
+        batch.authority = SimpleProvider.getAuthorities(ctx, LibSettings::class.java)
         batch.operations.add(ContentProviderOperation
-            .newDelete(SimpleContract.getContentUri(ctx, TestSettings::class.java, SimpleSettings::class.java))
+            .newDelete(SimpleContract.getContentUri(ctx, LibSettings::class.java, SimpleSettings::class.java))
             .withSelection("key LIKE '7.%'", null).build())
         batch.apply()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(-1, SimpleSettings.getInt(ctx, TestSettings::class.java, "7.text_color_low", -1))
-        assertEquals(-1, SimpleSettings.getInt(ctx, TestSettings::class.java, "7.border_size_ratio", -1))
-        assertEquals(1, SimpleSettings.getInt(ctx, TestSettings::class.java, "17.text_color_low", -1))
+        assertEquals(-1, SimpleSettings.getInt(ctx, LibSettings::class.java, "7.text_color", -1))
+        assertEquals(-1, SimpleSettings.getInt(ctx, LibSettings::class.java, "7.font_index", -1))
+        assertEquals(1, SimpleSettings.getInt(ctx, LibSettings::class.java, "17.text_color", -1))
     }
 }
