@@ -16,7 +16,6 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Handler;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.Log;
@@ -24,32 +23,17 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.google.android.gms.internal.play_billing.zzjd;
 import com.pririrex.libs.app_widgets.digital_clock.ActivityAppWidgetSettings;
 import com.pririrex.libs.app_widgets.digital_clock.utils.LibSettings;
 import com.pririrex.libs.commons.utils.CommonSettings;
 
-import androidx.appcompat.app.WidgetKeys;
-import androidx.recyclerview.widget.DeliverResult;
+import androidx.appcompat.app.b_2;
 
-import storage.ViewModelStore;
-import theming.ClockTheme;
-import theming.ClockFormat;
-import concurrency.CoroutineScopeHolder;
-import concurrency.CoroutineLauncher;
-import coroutines.CoroutineContextChain;
-import coroutines.JobKey;
-import commons.Dimens;
-import clock.ViewIds;
-import loaders.ByteConverters;
-import billing.ClockRepository;
-import billing.ItemPresenter;
-import billing.ItemHolder;
-import billing.ItemRefs;
-import billing.ItemRequest;
-import results.ResultCallable;
-import results.ResultHolder;
-import dev.ralvirex.frames.data.viewmodels.ItemsViewModel;
+import clocktheme.ClockTheme;
+import clocktheme.ClockFormat;
+import app.resources.Dimens;
+import clockresources.ViewIds;
+import utils.ByteConverters;
 
 import bratania.android.res.Font;
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
@@ -90,44 +74,12 @@ public final class WorkerTask implements Runnable {
 
 
     /**
-     * Kind 2 leaves all three fields null, so callers must assign first, second and third before
-     * the task runs or the casts in run() fail.
-     */
-    public WorkerTask() {
-        kind = 2;
-    }
-
-
-
-
-    /**
-     * Any kind other than 0 to 4 falls to the default branch, which expects an ItemPresenter,
-     * ItemHolder and ViewModelStore.
+     * Kind 1 redraws the digital clock widgets; no other kind is built by the program.
      */
     @Override
     public final void run() {
 
         switch (kind){
-
-            case 0:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)first;
-                try {
-                    // The Job element is removed so runBlocking does not tie the blocking call to
-                    // the caller's job.
-                    CoroutineContextChain transactionContext = coroutineScopeHolder.context.minusKey(JobKey.KEY);
-                    CoroutineLauncher.runBlocking(transactionContext, new RoomContinuation(
-                            (RoomDatabase) second,
-                            coroutineScopeHolder,
-                            (RoomCallback) third,
-                            null,
-                            0
-                    ));
-                } catch (Throwable e) {
-                    // Any failure, including errors, is handed to the scope's cancel instead of
-                    // being thrown to the executing thread.
-                    coroutineScopeHolder.cancel(e);
-                }
-                return;
 
             case 1:
                 for (int appWidgetId : (int[]) second) {
@@ -146,7 +98,7 @@ public final class WorkerTask implements Runnable {
 
                             final ClockTheme[] themes = ByteConverters.loadThemes(context, CommonSettings.getAppWidgetTheme(appWidgetId));
 
-                            int themeIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".theme_index"), 0);
+                            int themeIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".theme_index"), 0);
                             // Every stored index is clamped to 0 when out of range, so stale
                             // settings from a theme with more entries fall back to the first entry
                             // instead of throwing.
@@ -158,7 +110,7 @@ public final class WorkerTask implements Runnable {
 
                             final long startTime = System.currentTimeMillis();
 
-                            int fontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".font_index"), 0);
+                            int fontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".font_index"), 0);
                             if (fontIndex < 0 || fontIndex >= selectedTheme.fonts.length)
                                 fontIndex = 0;
                             final Font[] fonts = selectedTheme.fonts;
@@ -172,12 +124,12 @@ public final class WorkerTask implements Runnable {
                             final float cornerDP = selectedTheme.cornerSize;
                             Font clockTextFont = fonts[fontIndex];
 
-                            int amPmFontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"), 0);
+                            int amPmFontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"), 0);
                             if (amPmFontIndex < 0 || amPmFontIndex >= fonts.length)
                                 amPmFontIndex = 0;
                             Font clockAMPMTextFont = fonts[amPmFontIndex];
 
-                            int dateFontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".date_font_index"), 0);
+                            int dateFontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".date_font_index"), 0);
                             if (dateFontIndex < 0 || dateFontIndex >= fonts.length)
                                 dateFontIndex = 0;
                             Font dateTextFont = fonts[dateFontIndex];
@@ -191,9 +143,9 @@ public final class WorkerTask implements Runnable {
                                 // Without drawable backgrounds the stored color is used,
                                 // defaulting to the theme color; a color of 0 means no background
                                 // at all.
-                                backgroundColor = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".background_color"), selectedTheme.backgroundColor);
+                                backgroundColor = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".background_color"), selectedTheme.backgroundColor);
                             } else {
-                                int backgroundIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".background_index"), 0);
+                                int backgroundIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".background_index"), 0);
                                 if (backgroundIndex < 0 || backgroundIndex >= backgrounds.length)
                                     backgroundIndex = 0;
                                 background = context.getResources().getDrawable(backgrounds[backgroundIndex], context.getTheme());
@@ -257,9 +209,9 @@ public final class WorkerTask implements Runnable {
                                 float textSize1 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 40, context.getResources().getDisplayMetrics()); // TextSize for the first try
                                 txtPaint.setTextSize(textSize1);
 
-                                int txtColor = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".text_color"), 0);
+                                int txtColor = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".text_color"), 0);
                                 // if text color has no alpha, then use theme's text color
-                                if (Color.alpha(txtColor) == 0) txtColor = selectedTheme.colors.textColor;
+                                if (Color.alpha(txtColor) == 0) txtColor = selectedTheme.style.argb;
                                 txtPaint.setColor(txtColor);
 
                                 Bitmap bmpTxtTime = null, bmpTxtAMPM = null;
@@ -344,10 +296,10 @@ public final class WorkerTask implements Runnable {
                                 // The date starts at the same 1/3.5 ratio as AM/PM and only
                                 // shrinks from there.
                                 float textSize2 = textSize1 / 3.5f; // TextSize for the date
-                                final boolean showDateTime = SimpleSettingsProvider.SimpleSettings.getBoolean(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".show_date"), false);
+                                final boolean showDateTime = SimpleSettingsProvider.SimpleSettings.getBoolean(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".show_date"), false);
                                 int counter2 = 0;
 
-                                final boolean highlightDay = SimpleSettingsProvider.SimpleSettings.getBoolean(context, LibSettings.class, WidgetKeys.key(appWidgetId, "app_widgets.digital_clocks.", ".highlight_day"), true);
+                                final boolean highlightDay = SimpleSettingsProvider.SimpleSettings.getBoolean(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".highlight_day"), true);
 
                                 // DATE TEXT
                                 String[] dateTxt = null;
@@ -621,41 +573,6 @@ public final class WorkerTask implements Runnable {
                     }
                 }
                 return;
-
-            case 2:
-                // A failed call delivers null instead of an error, so receivers cannot tell a
-                // failure from a real null result.
-                Object result = null ;
-                try {
-                    result = ((ResultCallable)first).call();
-                }  catch (Exception exception) {
-                    // the result stays null on failure
-                }
-                ResultHolder resultHolder = (ResultHolder)second;
-                ((Handler)third).post(
-                        new DeliverResult(
-                                resultHolder,
-                                result,
-                                7,
-                                false
-                        )
-                );
-
-                return;
-
-            // Timeout path: the timeout result is logged first, then timedOut is delivered with
-            // the holder's data.
-            case 3:
-                ((ClockRepository)first).logResult( zzjd.EXECUTE_ASYNC_TIMEOUT , 4 , ItemRefs.timedOut);
-                ((ViewModelStore)second).deliver(ItemRefs.timedOut,((ItemHolder)third).data);
-                return;
-            case 4:
-                ItemPresenter.handleRequest(((ItemPresenter)first),(ItemRequest)second,( (ItemsViewModel)third ));
-                break;
-
-            default:
-               ItemPresenter.handleHolder(((ItemPresenter)first),(ItemHolder) second,(ViewModelStore)third);
-                break;
 
         }
 

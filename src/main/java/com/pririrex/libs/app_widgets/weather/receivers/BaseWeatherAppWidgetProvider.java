@@ -15,7 +15,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.pririrex.libs.app_widgets.weather.R;
+import com.pririrex.dashboard.R;
 import com.pririrex.libs.app_widgets.weather.activities.ActivityAppWidgetSettings;
 import com.pririrex.libs.app_widgets.weather.providers.WeatherProvider;
 import com.pririrex.libs.app_widgets.weather.services.WeatherAppWidgetItemsUpdaterService;
@@ -28,7 +28,7 @@ import bratania.android.simpleprovider.SimpleProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import appwidget.WidgetProviderBase;
+import app.appwidget.WidgetProviderBase;
 
 public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
     public static final Class[] ALL_APP_WIDGET_PROVIDER_CLASSES = new Class[]{
