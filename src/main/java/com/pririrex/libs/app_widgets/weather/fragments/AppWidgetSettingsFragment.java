@@ -1,6 +1,6 @@
 package com.pririrex.libs.app_widgets.weather.fragments;
 
-import util.FragmentLifecycleCallbacks;
+import util.ProtectedApps;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -683,13 +683,13 @@ public class AppWidgetSettingsFragment
 
         // The protected-apps text and card are hidden when not shown. The button only gets a click
         // handler in that case.
-        boolean showProtectedApps = FragmentLifecycleCallbacks.isProtectedAppsShown(getContext());
+        boolean showProtectedApps = ProtectedApps.isSupported(getContext());
         if (showProtectedApps) {
             getView().findViewById(R.id.nw__weather_app_widget__button__protected_apps__show)
                     .setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            FragmentLifecycleCallbacks.showProtectedApps(getContext());
+                            ProtectedApps.show(getContext());
                         }
                     });
         }

@@ -2,7 +2,9 @@ package com.pririrex.libs.app_widgets.weather.providers;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 
 import bratania.android.simpleprovider.SimpleContract;
 import bratania.android.simpleprovider.SimpleProvider;
@@ -22,6 +24,20 @@ public class WeatherProvider extends SimpleProvider {
         public static final String WEATHER_OF_DAY_LAST_UPDATE = "weather_of_day_last_update";
         public static final String FORECAST_5DAY = "forecast_5day";
         public static final String FORECAST_5DAY_LAST_UPDATE = "forecast_5day_last_update";
+    }
+
+    /**
+     * SimpleProvider appends the row id of an item URI to the selection arguments, which then must
+     * not be null (DatabaseUtils.appendSelectionArgs); the widget's readers pass null.
+     */
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return super.query(uri, projection, selection, selectionArgs != null ? selectionArgs : new String[0], sortOrder);
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return super.update(uri, values, selection, selectionArgs != null ? selectionArgs : new String[0]);
     }
 
     @Override
