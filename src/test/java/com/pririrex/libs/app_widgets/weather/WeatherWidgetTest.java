@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -77,8 +79,11 @@ public class WeatherWidgetTest {
                 .setExecutor(new SynchronousExecutor()).setTaskExecutor(new SynchronousExecutor()).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(ctx, config,
                 new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
-        appWidgetId = shadowOf(AppWidgetManager.getInstance(ctx))
-                .createWidget(WeatherAppWidgetProvider.class, R.layout.nw__weather_app_widget__app_widget);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(ctx, WeatherAppWidgetProvider.class);
+        info.initialLayout = R.layout.nw__weather_app_widget__app_widget;
+        appWidgetId = 7;
+        shadowOf(AppWidgetManager.getInstance(ctx)).addBoundWidget(appWidgetId, info);
     }
 
     @After
@@ -134,6 +139,22 @@ public class WeatherWidgetTest {
         assertTrue(values.toString(), values.contains("06:00"));
         AppWidgets.setMeasurementSystem(ctx, AppWidgets.MeasurementSystem.IMPERIAL);
         assertEquals("41°F", rowValues().get(0));
+    }
+
+    @Test
+    public void widgetUpdateFetchesAStaleForecastInTheBackgroundAndShowsTheList() throws Exception {
+        placeIn("Oslo", 59.91273, 10.74609);
+
+        new WeatherAppWidgetProvider().newAppWidgetsUpdater(ctx, new int[]{appWidgetId}).run();
+
+        View widget = shadowOf(AppWidgetManager.getInstance(ctx)).getViewFor(appWidgetId);
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.nw__weather_app_widget__list).getVisibility());
+        assertEquals(View.GONE, widget.findViewById(R.id.nw__weather_app_widget__progress_bar).getVisibility());
+        for (int i = 0; i < 200 && rowValues().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("5°C", rowValues().get(0));
     }
 
     @Test
