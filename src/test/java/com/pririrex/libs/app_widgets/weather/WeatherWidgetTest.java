@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -219,6 +220,7 @@ public class WeatherWidgetTest {
 
         chooseCity(activity);
         ((Spinner) activity.findViewById(R.id.nw__weather_app_widget__spinner__temperatures)).setSelection(1);
+        ((CompoundButton) activity.findViewById(R.id.nw__weather_app_widget__switch__bgr)).setChecked(false);
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.nw__weather_app_widget__button__ok).performClick();
 
@@ -226,6 +228,7 @@ public class WeatherWidgetTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("Oslo", AppWidgets.getCityName(ctx, appWidgetId));
         assertEquals(AppWidgets.MeasurementSystem.IMPERIAL, AppWidgets.getMeasurementSystem(ctx));
+        assertFalse(AppWidgets.isShowingBackground(ctx, appWidgetId));
         assertEquals(ListenableWorker.Result.success(), runWorker());
         assertEquals("41°F", rowValues().get(0));
     }

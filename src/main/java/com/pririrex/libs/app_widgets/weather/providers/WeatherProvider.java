@@ -75,7 +75,7 @@ public class WeatherProvider extends SimpleProvider {
         }
     }
 
-    /** Deletes the cities whose weather was not updated for a day (no widget shows them any more). */
+    /** Deletes the weather not updated for a day: outdated, or of a city that no widget shows any more. */
     public static void deleteOutdatedWeatherData(Context context) {
         context.getContentResolver().delete(
                 SimpleContract.getContentUri(context, WeatherProvider.class, Weather.class),
