@@ -5,6 +5,20 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch.ResultDispatchRunnable;
+import app.favorites.FavoriteStarSetup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +69,52 @@ public final class t0_2 {
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{appWidgetId}));
                 return;
             }
+        }
+    }
+
+    /**
+     * The first RecyclerView in the view's tree, depth first, or null.
+     */
+    public static RecyclerView z(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = z(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The text of the first TextView in the view's tree that shows any, or null.
+     */
+    public static String y(View view) {
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return TextUtils.isEmpty(text) ? null : text.toString();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String found = y(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Puts the favorite star on an icon dialog once its view is there: the first attempt is 0, and
+     * each later one comes a tenth of a second after the last, ten at most.
+     */
+    public static void N(AppCompatActivity activity, DialogFragment fragment, int attempt) {
+        View view = fragment.getView();
+        if (view instanceof FrameLayout) {
+            view.post(new FavoriteStarSetup(fragment, (FrameLayout) view, activity, attempt));
+        } else if (attempt < 10) {
+            new Handler(Looper.getMainLooper()).postDelayed(new ResultDispatchRunnable(fragment, attempt, activity, 2), 100);
         }
     }
 }

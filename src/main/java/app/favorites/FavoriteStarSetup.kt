@@ -1,8 +1,6 @@
 package app.favorites
 
-import android.content.Context
 import android.content.res.ColorStateList
-import android.net.ConnectivityManager
 import android.util.Log
 import android.util.TypedValue
 import android.view.Gravity
@@ -10,177 +8,112 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.z_2
 import androidx.room.t0_2
-import app.dispatch.DispatchHandler
 import app.icons.AppIconIds
 import app.icons.FavoriteToggleListener
-import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2
-import com.google.android.datatransport.runtime.synchronization.SynchronizationException
 import java.util.Locale
 
-class FavoriteStarSetup : Runnable {
-    private val mode: Int
-    private val fragment: z_2?
-    private val container: FrameLayout?
-    private val activity: AppCompatActivity?
-    private val uploader: Uploader?
-    private val context: TransportContext?
+class FavoriteStarSetup(
+    private val fragment: DialogFragment,
+    private val container: FrameLayout,
+    private val activity: AppCompatActivity,
     private val attemptNumber: Int
-    private val callback: Runnable?
-
-    constructor(fragment: z_2, container: FrameLayout, activity: AppCompatActivity, attemptNumber: Int) {
-        mode = 0
-        this.fragment = fragment
-        this.container = container
-        this.activity = activity
-        this.uploader = null
-        this.context = null
-        this.attemptNumber = attemptNumber
-        this.callback = null
-    }
-
-    constructor(uploader: Uploader, context: TransportContext, attemptNumber: Int, callback: Runnable) {
-        mode = 1
-        this.fragment = null
-        this.container = null
-        this.activity = null
-        this.uploader = uploader
-        this.context = context
-        this.attemptNumber = attemptNumber
-        this.callback = callback
-    }
+) : Runnable {
 
     /**
-     * One class serves two unrelated jobs, chosen by which constructor set mode: 0 places the
-     * favorite star on an icon fragment, and 1 runs an upload attempt.
+     * Places the favorite star on an icon dialog.
      */
     override fun run() {
-        when (mode) {
-            0 -> {
-                val fragment: Fragment = this.fragment!!
-                val container = this.container!!
-                val activity = this.activity!!
-                // The "fav_star" tag check keeps a repeated run from adding a second star to the
-                // same container.
-                if (fragment.isAdded && !fragment.isDetached &&
-                    container.findViewWithTag<View>("fav_star") == null
-                ) {
-                    var iconName: String? = try {
-                        // Look for an "icon" field anywhere in the fragment's class hierarchy
-                        val iconField = generateSequence<Class<*>>(fragment.javaClass) { it.superclass }
-                            .flatMap { it.declaredFields.asSequence() }
-                            .firstOrNull { it.name == "icon" }
-                        if (iconField != null) {
-                            iconField.isAccessible = true
-                            val icon: Any? = iconField.get(fragment)
-                            if (icon != null) {
-                                val fromResId = try {
-                                    // A drawable resource entry name takes priority over the
-                                    // display name, since it matches the keys stored as favorites.
-                                    val resId = icon.javaClass.getMethod("getResId").invoke(icon) as? Int
-                                    if (resId != null && resId != 0) {
-                                        activity.resources.getResourceEntryName(resId)
-                                    } else null
-                                } catch (e: Exception) {
-                                    null
-                                }
-                                // With no resource id, the display name is used in lowercase with
-                                // spaces turned into underscores, so "Play Store" becomes
-                                // "play_store".
-                                fromResId ?: (icon.javaClass.getMethod("getName").invoke(icon) as? String)
-                                    ?.lowercase(Locale.ROOT)
-                                    ?.replace(" ", "_")
+        val fragment: Fragment = this.fragment
+        // The "fav_star" tag check keeps a repeated run from adding a second star to the
+        // same container.
+        if (fragment.isAdded && !fragment.isDetached &&
+            container.findViewWithTag<View>("fav_star") == null
+        ) {
+            var iconName: String? = try {
+                // Look for an "icon" field anywhere in the fragment's class hierarchy
+                val iconField = generateSequence<Class<*>>(fragment.javaClass) { it.superclass }
+                    .flatMap { it.declaredFields.asSequence() }
+                    .firstOrNull { it.name == "icon" }
+                if (iconField != null) {
+                    iconField.isAccessible = true
+                    val icon: Any? = iconField.get(fragment)
+                    if (icon != null) {
+                        val fromResId = try {
+                            // A drawable resource entry name takes priority over the
+                            // display name, since it matches the keys stored as favorites.
+                            val resId = icon.javaClass.getMethod("getResId").invoke(icon) as? Int
+                            if (resId != null && resId != 0) {
+                                activity.resources.getResourceEntryName(resId)
                             } else null
-                        } else null
-                    } catch (e: Exception) {
-                        Log.w("FavoritesSetup", "Reflection failed: ${e.message}")
-                        null
-                    }
-                    // Reflection found nothing, so the visible label is normalised the same way,
-                    // with hyphens also turned into underscores.
-                    if (iconName == null) {
-                        // Fall back to the label text found in the layout
-                        val label = t0_2.y(container)
-                        iconName = if (label != null && !label.isBlank()) {
-                            val candidate = label.trim().lowercase(Locale.ROOT)
-                                .replace(' ', '_')
-                                .replace('-', '_')
-                            // Any candidate longer than one character is accepted even without a
-                            // matching drawable, so this only rejects single-character labels that
-                            // match no resource.
-                            if (activity.resources.getIdentifier(candidate, "drawable", activity.packageName) != 0 ||
-                                activity.resources.getIdentifier(candidate, "drawable", "dev.ralvirex.blueprint") != 0 ||
-                                candidate.length > 1
-                            ) candidate else null
-                        } else null
-                        if (iconName == null) {
-                            Log.w(
-                                "FavoritesSetup",
-                                "Could not resolve icon name for ${fragment.javaClass.simpleName} (attempt $attemptNumber)"
-                            )
-                            // Give up silently apart from the log, and leave the container without
-                            // a star; the attempt number only appears in the message.
-                            return
+                        } catch (e: Exception) {
+                            null
                         }
-                    }
-                    Log.d("FavoritesSetup", "Injecting star for: $iconName")
-                    val isFavorite = activity.getSharedPreferences("icon_favorites", 0)
-                        .getStringSet("favorites", emptySet())!!
-                        .contains(iconName)
-                    // 48dp button with an 8dp margin; at density 2.0 that is 96px and 16px.
-                    val size = (48 * activity.resources.displayMetrics.density).toInt()
-                    val margin = (8 * activity.resources.displayMetrics.density).toInt()
-                    val star = ImageButton(activity)
-                    star.tag = "fav_star"
-                    star.setImageResource(if (isFavorite) AppIconIds.ic_star_filled else AppIconIds.ic_star_outline)
-                    val typedValue = TypedValue()
-                    // Tint follows the theme's primary text color so the star stays visible on
-                    // both light and dark themes.
-                    star.context.theme.resolveAttribute(android.R.attr.textColorPrimary, typedValue, true)
-                    star.imageTintList = ColorStateList.valueOf(typedValue.data)
-                    star.background = null
-                    val params = FrameLayout.LayoutParams(size, size)
-                    params.gravity = Gravity.TOP or Gravity.END
-                    params.topMargin = margin
-                    params.marginEnd = margin
-                    star.layoutParams = params
-                    star.contentDescription = "Favorite"
-                    // The listener receives the same name used for the lookup above, so toggling
-                    // and the initial state refer to one key.
-                    star.setOnClickListener(FavoriteToggleListener(activity, iconName, star, 1))
-                    container.addView(star)
+                        // With no resource id, the display name is used in lowercase with
+                        // spaces turned into underscores, so "Play Store" becomes
+                        // "play_store".
+                        fromResId ?: (icon.javaClass.getMethod("getName").invoke(icon) as? String)
+                            ?.lowercase(Locale.ROOT)
+                            ?.replace(" ", "_")
+                    } else null
+                } else null
+            } catch (e: Exception) {
+                Log.w("FavoritesSetup", "Reflection failed: ${e.message}")
+                null
+            }
+            // Reflection found nothing, so the visible label is normalised the same way,
+            // with hyphens also turned into underscores.
+            if (iconName == null) {
+                // Fall back to the label text found in the layout
+                val label = t0_2.y(container)
+                iconName = if (label != null && !label.isBlank()) {
+                    val candidate = label.trim().lowercase(Locale.ROOT)
+                        .replace(' ', '_')
+                        .replace('-', '_')
+                    // Only a label that names a drawable is taken, so a dialog title is never
+                    // stored as a favorite that shows no icon.
+                    if (activity.resources.getIdentifier(candidate, "drawable", activity.packageName) != 0 ||
+                        activity.resources.getIdentifier(candidate, "drawable", "dev.ralvirex.blueprint") != 0
+                    ) candidate else null
+                } else null
+                if (iconName == null) {
+                    Log.w(
+                        "FavoritesSetup",
+                        "Could not resolve icon name for ${fragment.javaClass.simpleName} (attempt $attemptNumber)"
+                    )
+                    // Give up silently apart from the log, and leave the container without
+                    // a star; the attempt number only appears in the message.
+                    return
                 }
             }
-            else -> {
-                val uploader = this.uploader!!
-                val context = this.context!!
-                val callback = this.callback!!
-                try {
-                    val inMemoryWorkPersistence = uploader.f
-                    val eventStore = uploader.c
-                    val syncTask = DispatchHandler(4, eventStore)
-                    // The sync task is submitted before the connectivity check, so it runs whether
-                    // or not the device is online.
-                    inMemoryWorkPersistence.a(syncTask)
-                    val networkInfo = (uploader.a.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
-                    val connected = networkInfo != null && networkInfo.isConnected
-                    if (connected) {
-                        uploader.a(context, attemptNumber)
-                    } else {
-                        inMemoryWorkPersistence.a(b_2(uploader, context, attemptNumber))
-                    }
-                } catch (e: SynchronizationException) {
-                    // A synchronization failure reschedules with the next attempt number, and
-                    // finally still calls the callback once.
-                    uploader.d.a(context, attemptNumber + 1)
-                } finally {
-                    callback.run()
-                }
-            }
+            Log.d("FavoritesSetup", "Injecting star for: $iconName")
+            val isFavorite = activity.getSharedPreferences("icon_favorites", 0)
+                .getStringSet("favorites", emptySet())!!
+                .contains(iconName)
+            // 48dp button with an 8dp margin; at density 2.0 that is 96px and 16px.
+            val size = (48 * activity.resources.displayMetrics.density).toInt()
+            val margin = (8 * activity.resources.displayMetrics.density).toInt()
+            val star = ImageButton(activity)
+            star.tag = "fav_star"
+            star.setImageResource(if (isFavorite) AppIconIds.ic_star_filled else AppIconIds.ic_star_outline)
+            val typedValue = TypedValue()
+            // Tint follows the theme's primary text color so the star stays visible on
+            // both light and dark themes.
+            star.context.theme.resolveAttribute(android.R.attr.textColorPrimary, typedValue, true)
+            star.imageTintList = ColorStateList.valueOf(typedValue.data)
+            star.background = null
+            val params = FrameLayout.LayoutParams(size, size)
+            params.gravity = Gravity.TOP or Gravity.END
+            params.topMargin = margin
+            params.marginEnd = margin
+            star.layoutParams = params
+            star.contentDescription = "Favorite"
+            // The listener receives the same name used for the lookup above, so toggling
+            // and the initial state refer to one key.
+            star.setOnClickListener(FavoriteToggleListener(activity, iconName, star, 1))
+            container.addView(star)
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context
  * the "favorites" key.
  */
 object FavoritesManager {
-    val listeners = mutableListOf<() -> Unit>()
+    val listeners = mutableListOf<() -> Any?>()
 
     fun getFavorites(ctx: Context): Set<String> =
         ctx.getSharedPreferences("icon_favorites", 0)

@@ -1,22 +1,22 @@
 package app.promo;
 
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.k0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Gives extra trailing positions beyond the wrapped adapter's items the full row width.
  */
-public final class BannerSpanSizeLookup extends k0_2 {
-  public final e1_2 adapter;
+public final class BannerSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
+  public final RecyclerView.Adapter<?> adapter;
   
   public final int fullSpan;
   
-  public final k0_2 fallback;
+  public final GridLayoutManager.SpanSizeLookup fallback;
   
   /**
    * The fallback lookup must still be valid for every position below the adapter's item count.
    */
-  public BannerSpanSizeLookup(e1_2 adapter, int fullSpan, k0_2 fallback) {
+  public BannerSpanSizeLookup(RecyclerView.Adapter<?> adapter, int fullSpan, GridLayoutManager.SpanSizeLookup fallback) {
     this.adapter = adapter;
     this.fullSpan = fullSpan;
     this.fallback = fallback;
@@ -24,10 +24,10 @@ public final class BannerSpanSizeLookup extends k0_2 {
   
   // Positions past the adapter's own items take the fixed span; the rest defer to the wrapped lookup.
   @Override
-  public final int c(int position) {
+  public final int getSpanSize(int position) {
     if (position >= adapter.getItemCount()) {
       return fullSpan;
     }
-    return fallback.c(position);
+    return fallback.getSpanSize(position);
   }
 }

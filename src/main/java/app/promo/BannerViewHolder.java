@@ -2,12 +2,12 @@ package app.promo;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.k2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Plain holder for one banner row; it stores no extra state.
  */
-public final class BannerViewHolder extends k2_2 {
+public final class BannerViewHolder extends RecyclerView.ViewHolder {
   /**
    * The item view is passed straight to the base class unchanged.
    */

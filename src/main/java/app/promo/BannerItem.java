@@ -1,0 +1,18 @@
+package app.promo;
+
+import androidx.annotation.DrawableRes;
+
+/**
+ * One promo banner as shown: its drawable and the store link a tap opens.
+ */
+public final class BannerItem {
+  @DrawableRes
+  public final int drawableRes;
+
+  public final String value;
+
+  public BannerItem(@DrawableRes int drawableRes, String value) {
+    this.drawableRes = drawableRes;
+    this.value = value;
+  }
+}
