@@ -14,7 +14,6 @@ import androidx.room.t0_2;
 import app.res.Ids;
 import app.widget.BatteryWidgetReceiver;
 import app.widget.ids.ViewIds;
-import app.widget.util.FragmentLifecycleCallbacks;
 
 import com.pririrex.libs.app_widgets.digital_clock.receivers.DigitalClockAppWidgetProvider;
 import com.pririrex.libs.app_widgets.digital_clock.utils.LibSettings;
@@ -25,6 +24,8 @@ import bratania.android.fad7.Fad7;
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider.SimpleSettings;
 
 import ui.ColorPickerDialog;
+
+import util.ProtectedApps;
 
 import widgetactivities.BaseAppWidgetSettingsActivity;
 
@@ -46,7 +47,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 		switch(kind) {
 			case 0:
 				DigitalClockSettingsFragment f = (DigitalClockSettingsFragment) target;
-				FragmentLifecycleCallbacks.launchApp(f.getContext());
+				ProtectedApps.show(f.getContext());
 				return;
 
 			case 1: {
