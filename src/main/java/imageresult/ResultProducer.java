@@ -1,10 +1,10 @@
 package imageresult;
 
-import app.coroutines.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces one fetch result. The continuation is passed so the call can suspend.
  */
 public interface ResultProducer {
-    Object produce(ResumeTarget continuation);
+    Object produce(Continuation continuation);
 }

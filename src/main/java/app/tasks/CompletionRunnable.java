@@ -2,8 +2,8 @@ package app.tasks;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.functions.Function0;
-import app.futures.Completer;
+import kotlin.jvm.functions.Function0;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * Runs the work once and sends its value or its exception to the completer.

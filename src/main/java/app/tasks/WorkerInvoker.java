@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.work.Worker;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class WorkerInvoker implements Function0 {
 
@@ -27,7 +27,7 @@ public final class WorkerInvoker implements Function0 {
                         + " implementation for `getForegroundInfo()`");
             }
         }
-        return this.worker.a();
+        return this.worker.doWork();
     }
 
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.base;
 
-import androidx.recyclerview.widget.t2_2;
+import androidx.collection.LruCache;
 
-public final class zam extends t2_2 {
+public final class zam extends LruCache {
     public zam() {
         // Passes the fixed value 10 to the superclass constructor; no other state is set.
         super(10);
