@@ -62,7 +62,8 @@ public abstract class SimpleProvider extends ContentProvider {
 
     private static String[] selectionArgs(Uri uri, String[] selectionArgs) {
         return uri.getPathSegments().size() > 1
-                ? DatabaseUtils.appendSelectionArgs(new String[]{uri.getPathSegments().get(1)}, selectionArgs)
+                ? DatabaseUtils.appendSelectionArgs(new String[]{uri.getPathSegments().get(1)},
+                        selectionArgs != null ? selectionArgs : new String[0])
                 : selectionArgs;
     }
 

@@ -26,20 +26,6 @@ public class WeatherProvider extends SimpleProvider {
         public static final String FORECAST_5DAY_LAST_UPDATE = "forecast_5day_last_update";
     }
 
-    /**
-     * SimpleProvider appends the row id of an item URI to the selection arguments, which then must
-     * not be null (DatabaseUtils.appendSelectionArgs); the widget's readers pass null.
-     */
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return super.query(uri, projection, selection, selectionArgs != null ? selectionArgs : new String[0], sortOrder);
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return super.update(uri, values, selection, selectionArgs != null ? selectionArgs : new String[0]);
-    }
-
     @Override
     public String getDatabaseFileName() {
         return "weather-widget.weather.sqlite";
