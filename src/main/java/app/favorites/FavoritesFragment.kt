@@ -10,15 +10,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.g1
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.c0_2
-import app.callbacks.ChangeCallback
-import app.icons.R
-import app.insets.InsetsListener
+import app.dispatch.DispatchHandler
+import app.providers.DispatchTask
+import com.pririrex.dashboard.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
@@ -33,17 +33,17 @@ class FavoritesFragment : Fragment() {
      * The same instance is added in onViewCreated and removed in onDestroyView, so the listener
      * must stay one stable object.
      */
-    private val changeListener = ChangeCallback(6, this)
+    private val changeListener = DispatchTask(6, this)
 
     /**
      * Activity-result launchers must be registered before the fragment is created, which is why
      * these are property initializers.
      */
     val pickIconLauncher =
-        registerForActivityResult(g1(1), ResultCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.OpenDocument(), ResultCallback(this, 0))
 
     val documentLauncher =
-        registerForActivityResult(g1(2), ResultCallback(this, 1))
+        registerForActivityResult(ActivityResultContracts.CreateDocument(), ResultCallback(this, 1))
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -59,11 +59,11 @@ class FavoritesFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ViewCompat.setOnApplyWindowInsetsListener(view, InsetsListener(1, view))
+        ViewCompat.setOnApplyWindowInsetsListener(view, DispatchHandler(1, view))
         view.requestApplyInsets()
 
         // Toolbar
-        val toolbar = view.findViewById<Toolbar>(R.id.fav_toolbar)
+        val toolbar = view.findViewById<Toolbar>(R.id.fav_toolbar)!!
         toolbar.setNavigationOnClickListener(
             ClickListener(
                 this,
@@ -72,9 +72,9 @@ class FavoritesFragment : Fragment() {
         )
 
         // Import/Export buttons
-        view.findViewById<MaterialButton>(R.id.btn_import)
+        view.findViewById<MaterialButton>(R.id.btn_import)!!
             .setOnClickListener(ClickListener(this, 1))
-        view.findViewById<MaterialButton>(R.id.btn_export)
+        view.findViewById<MaterialButton>(R.id.btn_export)!!
             .setOnClickListener(ClickListener(this, 2))
 
         // Empty state
@@ -94,7 +94,7 @@ class FavoritesFragment : Fragment() {
             c0_2(4, this)
         )
 
-        val grid = view.findViewById<RecyclerView>(R.id.favorites_grid)
+        val grid = view.findViewById<RecyclerView>(R.id.favorites_grid)!!
         grid.setLayoutManager(GridLayoutManager(ctx, 4))
         grid.setAdapter(adapter)
 

@@ -1,24 +1,30 @@
 package app.favorites
 
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.lifecycle.FragmentLifecycleCallbacks
+import androidx.room.t0_2
 import com.pririrex.dashboard.MainActivity
 
 class FragmentAttachListener(
     private val activity: MainActivity,
     private val mode: Int
-) : FragmentLifecycleCallbacks() {
+) : FragmentManager.FragmentLifecycleCallbacks() {
 
-    override fun onFragmentAttached(fm: FragmentManager, f: Fragment) {
+    override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
         when (mode) {
             0 -> if (f.javaClass.name.endsWith("IconsCategoriesFragment", ignoreCase = true)) {
-                // Work is posted to the view so it runs after layout; if no view exists yet at
-                // attach time, nothing is posted.
-                f.view?.post(BannerSetupTask(activity, f, 0))
+                // Work is posted to the view so it runs after layout.
+                v.post(BannerSetupTask(activity, f, 0))
             }
-            else -> if (f.javaClass.name.endsWith("HomeFragment", ignoreCase = true)) {
-                f.view?.post(BannerSetupTask(activity, f, 1))
+            1 -> if (f.javaClass.name.endsWith("HomeFragment", ignoreCase = true)) {
+                v.post(BannerSetupTask(activity, f, 1))
+            }
+            else -> if (f is DialogFragment && f.javaClass.name.endsWith("IconDialog")) {
+                // The favorite star goes on the icon dialog.
+                t0_2.N(activity, f, 0)
             }
         }
     }

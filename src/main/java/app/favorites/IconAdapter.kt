@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.c0_2
-import app.icons.R
+import com.pririrex.dashboard.R
 
 class IconAdapter(
     var icons: MutableList<String>,

@@ -1,6 +1,7 @@
 package com.pririrex.dashboard
 
 import android.os.Bundle
+import app.favorites.FragmentAttachListener
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dev.ralvirex.blueprint.ui.activities.BlueprintActivity
 
@@ -11,6 +12,11 @@ import dev.ralvirex.blueprint.ui.activities.BlueprintActivity
 class MainActivity : BlueprintActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Registered first, so that fragments restored by super.onCreate are seen too: the
+        // favourites header (0), the promo banners (1) and the icon dialog's star (2).
+        for (mode in 0..2) {
+            supportFragmentManager.registerFragmentLifecycleCallbacks(FragmentAttachListener(this, mode), true)
+        }
         super.onCreate(savedInstanceState)
     }
 

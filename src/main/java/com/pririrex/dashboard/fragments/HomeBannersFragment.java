@@ -3,6 +3,7 @@ package com.pririrex.dashboard.fragments;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -19,7 +20,6 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.IntentCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,10 +67,10 @@ public class HomeBannersFragment extends BasePageFragment
                 switch (embeddedAppAction) {
                 case OPEN_PIPTEC_CLASSIC:
                 case OPEN_MURDERED_OUT_MIDNIGHT:
-                    // Builds a launcher-style main intent for the embedded package. This screen is
-                    // finished only after startActivity succeeds, so a missing activity leaves the
-                    // user where they were.
-                    Intent intent = IntentCompat.makeMainSelectorActivity(embeddedAppAction.embeddedAppId, activity.getClass().getName());
+                    // Builds a launcher-style main intent for the same activity class in the
+                    // embedded package. This screen is finished only after startActivity succeeds,
+                    // so a missing activity leaves the user where they were.
+                    Intent intent = Intent.makeMainActivity(new ComponentName(embeddedAppAction.embeddedAppId, activity.getClass().getName()));
                     try {
                         startActivity(intent);
                         activity.finish();
