@@ -23,6 +23,8 @@ import app.favorites.FavoriteStarSetup;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static helpers shared by the app's code.
  */
@@ -76,33 +78,29 @@ public final class t0_2 {
      * The first RecyclerView in the view's tree, depth first, or null.
      */
     public static RecyclerView z(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = z(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return first(view, v -> v instanceof RecyclerView ? (RecyclerView) v : null);
     }
 
     /**
      * The text of the first TextView in the view's tree that shows any, or null.
      */
     public static String y(View view) {
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            return TextUtils.isEmpty(text) ? null : text.toString();
-        }
-        if (view instanceof ViewGroup) {
+        return first(view, v -> v instanceof TextView && !TextUtils.isEmpty(((TextView) v).getText())
+                ? ((TextView) v).getText().toString() : null);
+    }
+
+    /**
+     * The first answer other than null that pick gives for a view of the tree, depth first.
+     */
+    private static <T> T first(View view, Function1<View, T> pick) {
+        T found = pick.invoke(view);
+        if (found == null && view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                String found = y(group.getChildAt(i));
-                if (found != null) return found;
+            for (int i = 0; found == null && i < group.getChildCount(); i++) {
+                found = first(group.getChildAt(i), pick);
             }
         }
-        return null;
+        return found;
     }
 
     /**
