@@ -9,7 +9,8 @@
 #  3. one R class per library package, holding the symbols its AAR's R.txt lists, with the
 #     app's final ids (what the Android Gradle plugin does);
 #  4. com/android/tools/test_config.properties for Robolectric.
-#  5. the APK's manifest takes the application id from BuildConfig (aapt --rename-manifest-package).
+#  5. the manifest given to aapt (so the resource table) takes the application id from BuildConfig;
+#     the app R class keeps the manifest package (--custom-package).
 # Usage: android-res.sh <project basedir> <build directory>
 set -euo pipefail
 shopt -s nullglob
@@ -76,8 +77,9 @@ res_args+=(-S "$out/ids-res")
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 # the application id (BuildConfig.APPLICATION_ID) differs from the manifest's package, which names R's package
 app_id=$(sed -n 's/.*APPLICATION_ID = "\([^"]*\)".*/\1/p' "$base"/src/main/java/"${app_pkg//.//}"/BuildConfig.java)
-rename=(); [ -n "$app_id" ] && rename=(--rename-manifest-package "$app_id")
-aapt package -f -m --auto-add-overlay --no-crunch "${rename[@]}" \
+# as the Android build does, the manifest (and so the resource table) takes the application id; R keeps the package
+if [ -n "$app_id" ]; then sed "s/package=\"$app_pkg\"/package=\"$app_id\"/" "$manifest" > "$out/AndroidManifest.xml"; manifest=$out/AndroidManifest.xml; fi
+aapt package -f -m --auto-add-overlay --no-crunch --custom-package "$app_pkg" \
   -M "$manifest" -I "$framework" "${res_args[@]}" "${assets[@]}" \
   -J "$gen" --output-text-symbols "$out" -F "$out/resources.ap_"
 

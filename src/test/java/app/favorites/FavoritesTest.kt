@@ -17,6 +17,7 @@ import dev.ralvirex.blueprint.ui.activities.BlueprintActivity
 import dev.ralvirex.blueprint.ui.fragments.IconsCategoriesFragment
 import dev.ralvirex.blueprint.ui.fragments.dialogs.IconDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -96,5 +97,17 @@ class FavoritesTest {
         pick(R.id.btn_import, Uri.parse("content://docs/bad.json"))
         assertEquals("Not a favourites file", ShadowToast.getTextOfLatestToast())
         assertEquals(1, grid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aLauncherPickerGetsTheTappedFavouriteBack() {
+        val (activity, icons) = iconsSection(Intent("org.adw.launcher.icons.ACTION_PICK_ICON"))
+        FavoritesManager.toggleFavorite(activity, "camera")
+        openFavorites(activity, icons).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val icon = shadowOf(activity).resultIntent
+            .getParcelableExtra<Intent.ShortcutIconResource>(Intent.EXTRA_SHORTCUT_ICON_RESOURCE)!!
+        assertEquals(activity.packageName + ":drawable/camera", icon.resourceName)
     }
 }
