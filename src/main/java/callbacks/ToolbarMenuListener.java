@@ -16,12 +16,15 @@ import java.util.List;
 
 import app.res.Ids;
 import app.res.Strings;
+import app.widget.settings.DigitalClockSettingsFragment;
 import appwidget.settings.AppWidgetSettingsFragment2;
+import clockresources.ViewIds;
 
 /**
  * Menu clicks of a settings screen's toolbar. Kind 18, the battery app-shortcut toolbar: "choose
  * app" lists the launchable apps and makes the picked one the widget's tap target; "widget
- * settings" drops the shortcut, so a tap opens the widget's settings again.
+ * settings" drops the shortcut, so a tap opens the widget's settings again. Kind 11, the clock
+ * app-shortcut toolbar: "date & time settings" drops the shortcut, so a tap opens the date settings.
  */
 public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
     public final int kind;
@@ -42,6 +45,17 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                     return true;
                 } else if (item.getItemId() == Ids.mbw_31f102d8__action__widget_settings) {
                     setAppShortcut(fragment, null);
+                    return true;
+                }
+                return false;
+            }
+            case 11: {
+                final DigitalClockSettingsFragment fragment = (DigitalClockSettingsFragment) target;
+                if (item.getItemId() == ViewIds.nw__digital_clock_app_widget__action__date_time) {
+                    final Bundle settings = fragment.getSettings();
+                    settings.putParcelable("app_shortcut", null);
+                    fragment.saveSettings(settings);
+                    fragment.updateShortcutTitle();
                     return true;
                 }
                 return false;

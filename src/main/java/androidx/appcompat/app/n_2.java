@@ -4,10 +4,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import app.res.Ids;
+import app.widget.settings.DigitalClockSettingsFragment;
 import appwidget.settings.AppWidgetSettingsFragment2;
+import clockresources.ViewIds;
 
 import bratania.android.fad7.Fad7;
 
@@ -15,7 +18,8 @@ import bratania.android.fad7.Fad7;
  * Receives the results of the settings screens' dialogs; the kind picks the screen. Kind 4, the
  * battery settings: a colour accepted in the colour picker goes into the screen's settings and its
  * preview box. Task 2 is a text, border or progress colour (keyed through colorKeys), task 1 a
- * background colour.
+ * background colour. Kind 2, the clock settings: the accepted colour becomes the background or
+ * the text colour, by the view that opened the picker, and its swatch shows it.
  */
 public final class n_2 extends Handler {
     public final Object target;
@@ -63,6 +67,25 @@ public final class n_2 extends Handler {
                 settings.putInt(key, color);
                 fragment.saveSettings(settings);
                 preview.setBackgroundColor(color);
+                break;
+            }
+            case 2: {
+                final DigitalClockSettingsFragment fragment = (DigitalClockSettingsFragment) target;
+                final Fad7 dialog = (Fad7) msg.obj;
+                if (msg.what != Fad7.BUTTON_POSITIVE || dialog.getTaskId() != 1)
+                    return;
+                final int color = dialog.getIntValue(0);
+                final int vid = dialog.getArguments().getInt(DigitalClockSettingsFragment.COLOR_ACTION_ID);
+                final Bundle settings = fragment.getSettings();
+                if (vid == ViewIds.nw__digital_clock_app_widget__image__bgr_color
+                        || vid == ViewIds.nw__digital_clock_app_widget__text__bgr) {
+                    settings.putInt("background_color", color);
+                    fragment.backgroundColorImage.setImageDrawable(new ColorDrawable(color));
+                } else {
+                    settings.putInt("text_color", color);
+                    fragment.textColorImage.setImageDrawable(new ColorDrawable(color));
+                }
+                fragment.saveSettings(settings);
                 break;
             }
         }

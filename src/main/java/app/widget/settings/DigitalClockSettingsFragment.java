@@ -39,11 +39,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import listeners.MenuClickListener;
+import callbacks.ToolbarMenuListener;
 
-import protectedapps.ProtectedApps;
+import util.ProtectedApps;
 
-import tasks.DeferredTask;
+import runnables.PostedRunnable;
 
 import utils.AdapterUtils;
 import utils.ByteConverters;
@@ -87,8 +87,8 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
     public final SettingsClickListener clickListener =
             new SettingsClickListener(1, this);
 
-    public final MenuClickListener menuListener =
-            new MenuClickListener(11, this);
+    public final ToolbarMenuListener menuListener =
+            new ToolbarMenuListener(11, this);
 
 
     public ImageView backgroundColorImage;
@@ -183,7 +183,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
             this.themesSpinner.setAdapter(AdapterUtils.createAdapter(this.getContext(), themeNames));
             this.themesSpinner.setSelection(bundle.getInt("theme_index"), false);
             // The themes listener is not re-attached inline here; that is left to the posted task.
-            this.themesSpinner.post(new DeferredTask(2, this));
+            this.themesSpinner.post(new PostedRunnable(2, this));
             this.themesGroup.setVisibility(View.VISIBLE);
         } else {
             this.themesGroup.setVisibility(View.GONE);
@@ -308,7 +308,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         }
         // The protected apps controls are wired and shown only where ProtectedApps reports them as
         // available.
-        boolean showProtectedApps = ProtectedApps.isAvailable(this.getContext());
+        boolean showProtectedApps = ProtectedApps.isSupported(this.getContext());
         if (showProtectedApps) {
             this.getView().findViewById(ViewIds.nw__digital_clock_app_widget__button__protected_apps__show).setOnClickListener(new SettingsClickListener(0, this));
         }

@@ -11,10 +11,10 @@ import android.view.View;
 import androidx.appcompat.app.b_2;
 import androidx.room.t0_2;
 
+import clockresources.ViewIds;
+
 import app.res.Ids;
 import app.widget.BatteryWidgetReceiver;
-import app.widget.ids.ViewIds;
-import app.widget.util.FragmentLifecycleCallbacks;
 
 import com.pririrex.libs.app_widgets.digital_clock.receivers.DigitalClockAppWidgetProvider;
 import com.pririrex.libs.app_widgets.digital_clock.utils.LibSettings;
@@ -25,6 +25,8 @@ import bratania.android.fad7.Fad7;
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider.SimpleSettings;
 
 import ui.ColorPickerDialog;
+
+import util.ProtectedApps;
 
 import widgetactivities.BaseAppWidgetSettingsActivity;
 
@@ -46,7 +48,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 		switch(kind) {
 			case 0:
 				DigitalClockSettingsFragment f = (DigitalClockSettingsFragment) target;
-				FragmentLifecycleCallbacks.launchApp(f.getContext());
+				ProtectedApps.show(f.getContext());
 				return;
 
 			case 1: {
@@ -76,10 +78,10 @@ public final class SettingsClickListener implements View.OnClickListener {
 							color = SimpleSettings.getInt(
 								self.getContext(), LibSettings.class,
 								b_2.n(widgetId, "app_widgets.digital_clocks.", ".background_color"),
-								self.currentTheme.defaultBackgroundColor);
+								self.currentTheme.backgroundColor);
 					} else {
-						// Same order as the background. A text color never stored opens the picker
-						// at 0.
+						// Same order as the background. A text color never stored (0) opens the
+						// picker at the theme's text color, which the preview and the widget show.
 						if (settings.containsKey("text_color"))
 							color = settings.getInt("text_color");
 						else
@@ -87,6 +89,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 								self.getContext(), LibSettings.class,
 								b_2.n(widgetId, "app_widgets.digital_clocks.", ".text_color"),
 								0);
+						if (color == 0)
+							color = self.currentTheme.style.argb;
 					}
 					ColorPickerDialog dialog = new ColorPickerDialog();
 					dialog.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, color);

@@ -1,0 +1,9 @@
+package clockproviders;
+
+import com.pririrex.libs.app_widgets.digital_clock.receivers.DigitalClockAppWidgetProvider;
+
+/**
+ * The app's own digital clock widget receiver (see the manifest for its size).
+ */
+public class ExtraClockWidgetProvider1 extends DigitalClockAppWidgetProvider {
+}
