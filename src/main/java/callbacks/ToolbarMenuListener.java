@@ -18,13 +18,15 @@ import app.res.Ids;
 import app.res.Strings;
 import app.widget.settings.DigitalClockSettingsFragment;
 import appwidget.settings.AppWidgetSettingsFragment2;
+import bratania.android.fad7.Fad7;
 import clockresources.ViewIds;
 
 /**
  * Menu clicks of a settings screen's toolbar. Kind 18, the battery app-shortcut toolbar: "choose
  * app" lists the launchable apps and makes the picked one the widget's tap target; "widget
  * settings" drops the shortcut, so a tap opens the widget's settings again. Kind 11, the clock
- * app-shortcut toolbar: "date & time settings" drops the shortcut, so a tap opens the date settings.
+ * app-shortcut toolbar: "choose app" as in kind 18; "date & time settings" drops the shortcut, so a
+ * tap opens the date settings.
  */
 public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
     public final int kind;
@@ -51,11 +53,11 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
             }
             case 11: {
                 final DigitalClockSettingsFragment fragment = (DigitalClockSettingsFragment) target;
-                if (item.getItemId() == ViewIds.nw__digital_clock_app_widget__action__date_time) {
-                    final Bundle settings = fragment.getSettings();
-                    settings.putParcelable("app_shortcut", null);
-                    fragment.saveSettings(settings);
-                    fragment.updateShortcutTitle();
+                if (item.getItemId() == ViewIds.nw__digital_clock_app_widget__action__pick_app) {
+                    pickActivity(fragment);
+                    return true;
+                } else if (item.getItemId() == ViewIds.nw__digital_clock_app_widget__action__date_time) {
+                    setAppShortcut(fragment, null);
                     return true;
                 }
                 return false;
@@ -64,7 +66,7 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
         return false;
     }
 
-    private static void pickActivity(final AppWidgetSettingsFragment2 fragment) {
+    private static void pickActivity(final Fad7 fragment) {
         final PackageManager packageManager = fragment.requireContext().getPackageManager();
         final List<ResolveInfo> activities = packageManager.queryIntentActivities(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
@@ -85,10 +87,16 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                 .show();
     }
 
-    private static void setAppShortcut(AppWidgetSettingsFragment2 fragment, ComponentName appShortcut) {
+    private static void setAppShortcut(Fad7 fragment, ComponentName appShortcut) {
         final Bundle settings = fragment.getSettings();
+        if (fragment instanceof DigitalClockSettingsFragment) {
+            settings.putParcelable("app_shortcut", appShortcut);
+            fragment.saveSettings(settings);
+            ((DigitalClockSettingsFragment) fragment).updateShortcutTitle();
+            return;
+        }
         settings.putParcelable("APP_SHORTCUT", appShortcut);
         fragment.saveSettings(settings);
-        fragment.updateTitle();
+        ((AppWidgetSettingsFragment2) fragment).updateTitle();
     }
 }

@@ -7,6 +7,7 @@ import com.pririrex.dashboard.R;
  */
 public abstract class ViewIds {
     public static int nw__digital_clock_app_widget__action__date_time = R.id.nw__digital_clock_app_widget__action__date_time;
+    public static int nw__digital_clock_app_widget__action__pick_app = R.id.nw__digital_clock_app_widget__action__pick_app;
     public static int nw__digital_clock_app_widget__button__cancel = R.id.nw__digital_clock_app_widget__button__cancel;
     public static int nw__digital_clock_app_widget__button__ok = R.id.nw__digital_clock_app_widget__button__ok;
     public static int nw__digital_clock_app_widget__button__protected_apps__show = R.id.nw__digital_clock_app_widget__button__protected_apps__show;
