@@ -5,9 +5,25 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch.ResultDispatchRunnable;
+import app.favorites.FavoriteStarSetup;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers shared by the app's code.
@@ -55,6 +71,48 @@ public final class t0_2 {
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{appWidgetId}));
                 return;
             }
+        }
+    }
+
+    /**
+     * The first RecyclerView in the view's tree, depth first, or null.
+     */
+    public static RecyclerView z(View view) {
+        return first(view, v -> v instanceof RecyclerView ? (RecyclerView) v : null);
+    }
+
+    /**
+     * The text of the first TextView in the view's tree that shows any, or null.
+     */
+    public static String y(View view) {
+        return first(view, v -> v instanceof TextView && !TextUtils.isEmpty(((TextView) v).getText())
+                ? ((TextView) v).getText().toString() : null);
+    }
+
+    /**
+     * The first answer other than null that pick gives for a view of the tree, depth first.
+     */
+    private static <T> T first(View view, Function1<View, T> pick) {
+        T found = pick.invoke(view);
+        if (found == null && view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; found == null && i < group.getChildCount(); i++) {
+                found = first(group.getChildAt(i), pick);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Puts the favorite star on an icon dialog once its view is there: the first attempt is 0, and
+     * each later one comes a tenth of a second after the last, ten at most.
+     */
+    public static void N(AppCompatActivity activity, DialogFragment fragment, int attempt) {
+        View view = fragment.getView();
+        if (view instanceof FrameLayout) {
+            view.post(new FavoriteStarSetup(fragment, (FrameLayout) view, activity, attempt));
+        } else if (attempt < 10) {
+            new Handler(Looper.getMainLooper()).postDelayed(new ResultDispatchRunnable(fragment, attempt, activity, 2), 100);
         }
     }
 }
