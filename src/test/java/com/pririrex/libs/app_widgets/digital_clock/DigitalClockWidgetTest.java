@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -42,6 +43,7 @@ import java.util.List;
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider.SimpleSettings;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 // The shadows need a sandbox of their own (instrumenting one more package gives one): a sandbox shared with
 // other tests keeps the paint shadows it made before.
 @Config(shadows = {DigitalClockWidgetTest.TextRecordingCanvas.class, DigitalClockWidgetTest.TextMeasuringPaint.class},
