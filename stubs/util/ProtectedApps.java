@@ -1,3 +1,4 @@
+// Stand-in for the device vendors' "protected apps" screen (see the class comment).
 package util;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the forecast and geocoding web service (see the class comment).
 package standin.weather;
 
 import java.io.BufferedReader;
