@@ -45,8 +45,8 @@ object FavoritesManager {
             val current = prefs.getStringSet("favorites", emptySet())!!.toMutableSet()
             val before = current.size
             for (i in 0 until arr.length()) {
-                val icon = arr.optString(i)
-                // Blank entries and non-string slots, which optString turns into "", are skipped.
+                val icon = arr.opt(i) as? String ?: ""
+                // Blank entries and non-string slots, taken as "", are skipped.
                 if (icon.isNotBlank()) current.add(icon)
             }
             prefs.edit().putStringSet("favorites", current).apply()

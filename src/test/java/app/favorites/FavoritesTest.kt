@@ -3,9 +3,11 @@ package app.favorites
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -57,7 +59,9 @@ class FavoritesTest {
             icons.requireView().findAll(ImageView::class.java).first { it.contentDescription == name }.performClick()
             idle()
             val dialog = icons.childFragmentManager.findFragmentByTag("icon_dialog") as IconDialog
-            dialog.requireView().findViewWithTag<View>("fav_star").performClick()
+            val star = dialog.requireView().findViewWithTag<ImageButton>("fav_star")
+            star.performClick()
+            assertTrue(Color.alpha(star.imageTintList!!.defaultColor) > 0)
             dialog.dismiss()
             idle()
         }
@@ -97,6 +101,11 @@ class FavoritesTest {
         pick(R.id.btn_import, Uri.parse("content://docs/bad.json"))
         assertEquals("Not a favourites file", ShadowToast.getTextOfLatestToast())
         assertEquals(1, grid.adapter!!.itemCount)
+
+        val numbered = ByteArrayInputStream("{\"version\":1,\"favorites\":[7,\"calendar\"]}".toByteArray())
+        resolver.registerInputStream(Uri.parse("content://docs/numbered.json"), numbered)
+        pick(R.id.btn_import, Uri.parse("content://docs/numbered.json"))
+        assertEquals(setOf("alarm", "calendar"), (grid.adapter as IconAdapter).icons.toSet())
     }
 
     @Test
