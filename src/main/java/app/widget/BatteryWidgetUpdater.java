@@ -872,10 +872,10 @@ public final class BatteryWidgetUpdater implements Runnable {
         else {
             Intent intent = new Intent(AppShortcutService.launchAppAction, null, context, AppShortcutService.class);
             intent.putExtra(AppShortcutService.appShortcutExtra, componentName);
-            // Intents that differ only in extras count as equal for PendingIntent matching.
-            // Encoding the whole intent into its data keeps one PendingIntent per target component
-            // instead of letting them overwrite each other.
-            intent.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
+            // Intents that differ only in extras count as equal for PendingIntent matching, and
+            // toUri leaves the Parcelable component extra out. The target component in the data
+            // keeps one PendingIntent per target component instead of letting them overwrite each other.
+            intent.setData(Uri.fromParts("component", componentName.flattenToString(), null));
             PendingIntent pendingIntent;
             // From API 26 on, a background app cannot start a service, so the launch goes through
             // a foreground-service PendingIntent.

@@ -150,6 +150,10 @@ class BatteryWidgetTest {
         SimpleSettings.setValue(ctx, AppWidgetsSettings::class.java, "$id.app_shortcut", app.flattenToString())
         SimpleSettings.setValue(ctx, AppWidgetsSettings::class.java, "$id.show_button_settings", true)
         val view = update(CircleBatteryAppWidgetProvider::class.java, id, 50)
+        // a second widget with an app of its own leaves the first one's tap as it was
+        val other = bind(CircleBatteryAppWidgetProvider::class.java)
+        SimpleSettings.setValue(ctx, AppWidgetsSettings::class.java, "$other.app_shortcut", "com.example/.Other")
+        update(CircleBatteryAppWidgetProvider::class.java, other, 50)
         view.find<View>(Ids.mbw_31f102d8__root).performClick()
         val shortcut = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(ComponentName(ctx, AppShortcutService::class.java), shortcut.component)

@@ -2,6 +2,7 @@ package com.pririrex.libs.app_widgets.digital_clock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.widget.ImageView;
 
 import com.pririrex.dashboard.R;
 import com.pririrex.libs.app_widgets.digital_clock.receivers.DigitalClockAppWidgetProvider;
+import com.pririrex.libs.app_widgets.digital_clock.receivers.DigitalClockAppWidgetProvider_3x3;
 import com.pririrex.libs.app_widgets.digital_clock.utils.LibSettings;
 
 import org.junit.Test;
@@ -31,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowPaint;
 
@@ -41,6 +44,7 @@ import java.util.Date;
 import java.util.List;
 
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider.SimpleSettings;
+import services.ClockUpdateService;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -121,5 +125,19 @@ public class DigitalClockWidgetTest {
         assertNotNull(alarm);
         assertEquals(0, alarm.triggerAtTime % 60000);
         assertTrue(alarm.triggerAtTime > start && alarm.triggerAtTime <= start + 120000);
+    }
+
+    @Test
+    public void theUpdateServiceStopsOnlyWithTheLastClockOfAnySize() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        new DigitalClockAppWidgetProvider_3x3().onDisabled(context);
+        assertEquals(ClockUpdateService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
+
+        // the last 3x3 clock goes while a 1x2 clock stays
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, DigitalClockAppWidgetProvider.class);
+        shadowOf(AppWidgetManager.getInstance(context)).addBoundWidget(42, info);
+        new DigitalClockAppWidgetProvider_3x3().onDisabled(context);
+        assertNull(app.getNextStoppedService());
     }
 }

@@ -1,5 +1,6 @@
 package com.pririrex.libs.app_widgets.weather;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,6 +32,7 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.impl.utils.SynchronousExecutor;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
@@ -176,19 +178,28 @@ public class WeatherWidgetTest {
     }
 
     @Test
-    public void removingTheWidgetDeletesItsSettingsOnly() throws Exception {
+    public void removingAWidgetDeletesItsSettingsOnlyAndThePeriodicWorkKeepsTheOthers() throws Exception {
         placeIn("Oslo", 59.91273, 10.74609);
+        int removed = 8;
+        AppWidgets.setCityLocation(ctx, removed, 60.39299, 5.32415);
+        AppWidgets.setCityName(ctx, removed, "Bergen");
         AppWidgets.setMeasurementSystem(ctx, AppWidgets.MeasurementSystem.IMPERIAL);
+        WeatherUpdaterWorker.schedule(ctx, WeatherAppWidgetProvider.class, new int[]{appWidgetId, removed});
 
-        new WeatherAppWidgetProvider().onDeleted(ctx, new int[]{appWidgetId});
-        for (int i = 0; i < 100 && AppWidgets.getCityName(ctx, appWidgetId) != null; i++) {
+        // the launcher has removed the widget when APPWIDGET_DELETED comes
+        new WeatherAppWidgetProvider().onDeleted(ctx, new int[]{removed});
+        for (int i = 0; i < 100 && AppWidgets.getCityName(ctx, removed) != null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertNull(AppWidgets.getCityName(ctx, appWidgetId));
-        assertEquals(-1L, AppWidgets.getCityId(ctx, appWidgetId));
+        assertNull(AppWidgets.getCityName(ctx, removed));
+        assertEquals(-1L, AppWidgets.getCityId(ctx, removed));
+        assertEquals("Oslo", AppWidgets.getCityName(ctx, appWidgetId));
         assertEquals(AppWidgets.MeasurementSystem.IMPERIAL, AppWidgets.getMeasurementSystem(ctx));
+        WorkSpecDao specs = WorkManagerImpl.getInstance(ctx).getWorkDatabase().workSpecDao();
+        String periodic = specs.getUnfinishedWorkWithName(WeatherAppWidgetProvider.class.getName()).get(0);
+        assertArrayEquals(new int[]{appWidgetId}, specs.getWorkSpec(periodic).input.getIntArray(WidgetUpdater.EXTRA_WIDGET_IDS));
     }
 
     private ActivityController<ActivityAppWidgetSettings> openSettings() {

@@ -106,8 +106,6 @@ public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
 
     @Override
     public final void onDisabled(Context context) {
-        super.onDisabled(context);
-
         // Widgets of every provider class are counted, not just this one, because they share the
         // update service.
         final AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);

@@ -54,6 +54,15 @@ public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
         batch.apply();
     }
 
+    /**
+     * The periodic work carries the widget ids, so it is scheduled again with the ones left.
+     */
+    @Override
+    public void onDeleted(final Context context, final int[] appWidgetIds) {
+        super.onDeleted(context, appWidgetIds);
+        scheduleNextUpdate(context);
+    }
+
     @Override
     public AppWidgetsUpdater newAppWidgetsUpdater(final Context context, final int[] appWidgetIds) {
         // getClass() passes the concrete provider subclass, so refreshes and schedules target that
