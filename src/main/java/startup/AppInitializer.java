@@ -35,9 +35,9 @@ public final class AppInitializer {
    public static AppInitializer getInstance(Context context) {
       if (instance == null) {
          synchronized(LOCK) {
-            if (instance == null) {
-               instance = new AppInitializer(context);
-            }
+               if (instance == null) {
+                  instance = new AppInitializer(context);
+               }
          }
       }
 
@@ -46,31 +46,35 @@ public final class AppInitializer {
 
    public final void discoverInitializers(Bundle metadata) {
       String key = this.appContext.getString(StartupStrings.androidx_startup);
-      if (metadata != null) {
-         try {
-            HashSet<Class<?>> discovered = new HashSet<>();
+      // LOCK guards the shared set and map, so concurrent callers neither corrupt them nor create
+      // a component twice; initialize takes it again, which the same thread may.
+      synchronized(LOCK) {
+         if (metadata != null) {
+            try {
+               HashSet<Class<?>> discovered = new HashSet<>();
 
-            for(String metadataKey : metadata.keySet()) {
-               String value = metadata.getString(metadataKey, null);
-               // An entry counts only if its value equals the androidx_startup string; its key is
-               // taken as a class name. Classes that are not StartupComponents are skipped
-               // silently, and an unknown class throws j0_2.
-               if (key.equals(value)) {
-                  Class<?> clazz = Class.forName(metadataKey);
-                  if (StartupComponent.class.isAssignableFrom(clazz)) {
-                     this.initializerClasses.add(clazz);
+               for(String metadataKey : metadata.keySet()) {
+                  String value = metadata.getString(metadataKey, null);
+                  // An entry counts only if its value equals the androidx_startup string; its key is
+                  // taken as a class name. Classes that are not StartupComponents are skipped
+                  // silently, and an unknown class throws j0_2.
+                  if (key.equals(value)) {
+                     Class<?> clazz = Class.forName(metadataKey);
+                     if (StartupComponent.class.isAssignableFrom(clazz)) {
+                        this.initializerClasses.add(clazz);
+                     }
                   }
                }
-            }
 
-            // discovered is the in-progress chain shared by every top-level call. It is empty
-            // between successful calls.
-            for(Class<?> initializer : this.initializerClasses) {
-               this.initialize(initializer, discovered);
-            }
+               // discovered is the in-progress chain shared by every top-level call. It is empty
+               // between successful calls.
+               for(Class<?> initializer : this.initializerClasses) {
+                  this.initialize(initializer, discovered);
+               }
 
-         } catch (ClassNotFoundException e) {
-            throw new j0_2(e);
+            } catch (ClassNotFoundException e) {
+               throw new j0_2(e);
+            }
          }
       }
    }
@@ -84,42 +88,44 @@ public final class AppInitializer {
       boolean traceEnabled = SharedUtils.isTraceEnabled();
 
       Object result;
-      try {
-         if (traceEnabled) {
-            String tag = initializerClass.getSimpleName();
-            Trace.beginSection(SharedUtils.sectionName(tag));
-         }
+      synchronized(LOCK) {
+         try {
+            if (traceEnabled) {
+               String tag = initializerClass.getSimpleName();
+               Trace.beginSection(SharedUtils.sectionName(tag));
+            }
 
-         if (initializing.contains(initializerClass)) {
-            throw new IllegalStateException("Cannot initialize " + initializerClass.getName() + ". Cycle detected.");
-         }
+            if (initializing.contains(initializerClass)) {
+               throw new IllegalStateException("Cannot initialize " + initializerClass.getName() + ". Cycle detected.");
+            }
 
-         if (!localInitializedValues.containsKey(initializerClass)) {
-            initializing.add(initializerClass);
-            try {
-               // Each component needs a no-arg constructor. Any failure, including a cycle found
-               // deeper down, is wrapped in j0_2.
-               StartupComponent initializer = (StartupComponent) initializerClass.getDeclaredConstructor().newInstance();
-               List dependencies = initializer.dependencies();
-               if (!dependencies.isEmpty()) {
-                  for (Class<?> clazz : (List<Class<?>>) dependencies) {
-                     if (!localInitializedValues.containsKey(clazz)) {
-                        this.initialize(clazz, initializing);
+            if (!localInitializedValues.containsKey(initializerClass)) {
+               initializing.add(initializerClass);
+               try {
+                  // Each component needs a no-arg constructor. Any failure, including a cycle found
+                  // deeper down, is wrapped in j0_2.
+                  StartupComponent initializer = (StartupComponent) initializerClass.getDeclaredConstructor().newInstance();
+                  List dependencies = initializer.dependencies();
+                  if (!dependencies.isEmpty()) {
+                     for (Class<?> clazz : (List<Class<?>>) dependencies) {
+                        if (!localInitializedValues.containsKey(clazz)) {
+                           this.initialize(clazz, initializing);
+                        }
                      }
                   }
+                  result = initializer.create(this.appContext);
+                  // A class leaves the chain only on success; a failure leaves it in the set.
+                  initializing.remove(initializerClass);
+                  localInitializedValues.put(initializerClass, result);
+                  return result;
+               } catch (Throwable e) {
+                  throw new j0_2(e);
                }
-               result = initializer.create(this.appContext);
-               // A class leaves the chain only on success; a failure leaves it in the set.
-               initializing.remove(initializerClass);
-               localInitializedValues.put(initializerClass, result);
-               return result;
-            } catch (Throwable e) {
-               throw new j0_2(e);
             }
+            return localInitializedValues.get(initializerClass);
+         } finally {
+            Trace.endSection();
          }
-         return localInitializedValues.get(initializerClass);
-      } finally {
-         Trace.endSection();
       }
    }
 }

@@ -1,7 +1,6 @@
 package androidx.room;
 
 import storage.ViewModelStore;
-import intrinsics.CoroutineSuspendMarker;
 import continuations.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
@@ -20,8 +19,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // The high bit marks a resumed call so load can tell re-entry from a fresh start; the
         // label's low bits stay intact.
         this.label |= Integer.MIN_VALUE;
-        this.store.load(null, this);
-        // Always reports a suspension; the result arrives through this continuation later.
-        return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        // load returns its value when it completes at once, or COROUTINE_SUSPENDED when the
+        // result arrives through this continuation later; either is handed on to the caller.
+        return this.store.load(null, this);
     }
 }

@@ -93,9 +93,9 @@ public final class BatteryWidgetUpdater implements Runnable {
     }
 
     /**
-     * The paint is created once per updater and shared by every widget and style in the run. Later
-     * calls get it back with whatever style, color, text size and stroke the previous drawing
-     * left. Every drawing step must therefore set each property it relies on.
+     * The paint is created once per widget, in the font of that widget's theme, and shared by every
+     * drawing step of it. Later calls get it back with whatever style, color, text size and stroke
+     * the previous step left. Every drawing step must therefore set each property it relies on.
      */
     public final Paint getTextPaint() {
         if (textPaint == null) {
@@ -157,6 +157,8 @@ public final class BatteryWidgetUpdater implements Runnable {
                 // Settings are looked up per provider, so widgets of different providers in one
                 // batch can use different styles.
                 widgetSettings = WidgetSettings.forProvider(context, appWidgetInfo.provider);
+                // The theme may name a font of its own, so the paint is made anew for this widget.
+                textPaint = null;
                 updateWidget(appWidgetId, appWidgetInfo);
             }
         } finally {

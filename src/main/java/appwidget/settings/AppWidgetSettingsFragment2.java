@@ -276,16 +276,18 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
             // The text size is restored from an unsaved edit first and from the widget's stored
             // value otherwise.
             textSizeSeekBar.setProgress((int) (textSizeRatio * 100));
-            // Stored widget colors are copied into the working settings each time the view is
-            // created, so any unsaved color edits in them are replaced.
-            settings.putInt("TEXT_COLOR_LOW", AppWidgetsSettings
-                    .getTextColorLow(this.getContext(),
-                            widgetId));
-            settings.putInt("TEXT_COLOR_FULL",
-                    AppWidgetsSettings.getTextColorFull(
-                            this.getContext(),
-                            widgetId));
-            this.saveSettings(settings);
+            // Stored widget colors are copied into the working settings only when they hold none
+            // yet, so unsaved color edits survive a recreated view as the sizes do.
+            if (!settings.containsKey("TEXT_COLOR_LOW")) {
+                settings.putInt("TEXT_COLOR_LOW", AppWidgetsSettings
+                        .getTextColorLow(this.getContext(),
+                                widgetId));
+                settings.putInt("TEXT_COLOR_FULL",
+                        AppWidgetsSettings.getTextColorFull(
+                                this.getContext(),
+                                widgetId));
+                this.saveSettings(settings);
+            }
 
             textLowPreview.setBackgroundColor(settings.getInt("TEXT_COLOR_LOW"));
             textFullPreview.setBackgroundColor(settings.getInt("TEXT_COLOR_FULL"));
@@ -321,13 +323,15 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
             }
 
             borderSizeSeekBar.setProgress((int) (textSizeRatio * 100));
-            settings.putInt("BORDER_COLOR_LOW",
-                    AppWidgetsSettings.getBorderColorLow(
-                            this.getContext(), widgetId));
-            settings.putInt("BORDER_COLOR_FULL", AppWidgetsSettings
-                    .getBorderColorFull(this.getContext(),
-                            widgetId));
-            this.saveSettings(settings);
+            if (!settings.containsKey("BORDER_COLOR_LOW")) {
+                settings.putInt("BORDER_COLOR_LOW",
+                        AppWidgetsSettings.getBorderColorLow(
+                                this.getContext(), widgetId));
+                settings.putInt("BORDER_COLOR_FULL", AppWidgetsSettings
+                        .getBorderColorFull(this.getContext(),
+                                widgetId));
+                this.saveSettings(settings);
+            }
 
             borderLowPreview.setBackgroundColor(settings.getInt("BORDER_COLOR_LOW"));
             borderFullPreview.setBackgroundColor(settings.getInt("BORDER_COLOR_FULL"));
@@ -366,12 +370,14 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
                 progressColors.setVisibility(View.GONE);
             } else {
                 progressColors.setVisibility(View.VISIBLE);
-                settings.putInt("PROGRESS_COLOR_LOW", AppWidgetsSettings
-                        .getProgressColorLow(this.getContext(), widgetId));
-                settings.putInt("PROGRESS_COLOR_FULL", AppWidgetsSettings
-                        .getProgressColorFull(this.getContext(),
-                                widgetId));
-                this.saveSettings(settings);
+                if (!settings.containsKey("PROGRESS_COLOR_LOW")) {
+                    settings.putInt("PROGRESS_COLOR_LOW", AppWidgetsSettings
+                            .getProgressColorLow(this.getContext(), widgetId));
+                    settings.putInt("PROGRESS_COLOR_FULL", AppWidgetsSettings
+                            .getProgressColorFull(this.getContext(),
+                                    widgetId));
+                    this.saveSettings(settings);
+                }
 
                 progressLowPreview.setBackgroundColor(settings.getInt("PROGRESS_COLOR_LOW"));
                 progressFullPreview.setBackgroundColor(settings.getInt("PROGRESS_COLOR_FULL"));
@@ -402,13 +408,15 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
                     view.findViewById(Ids.mbw_31f102d8__bgr_color__low__preview_box);
             backgroundFullPreview =
                     view.findViewById(Ids.mbw_31f102d8__bgr_color__full__preview_box);
-            settings.putInt("BACKGROUND_COLOR_LOW", AppWidgetsSettings
-                    .getBackgroundColorLow(this.getContext(),
-                            widgetId));
-            settings.putInt("BACKGROUND_COLOR_FULL", AppWidgetsSettings
-                    .getBackgroundColorFull(this.getContext(),
-                            widgetId));
-            this.saveSettings(settings);
+            if (!settings.containsKey("BACKGROUND_COLOR_LOW")) {
+                settings.putInt("BACKGROUND_COLOR_LOW", AppWidgetsSettings
+                        .getBackgroundColorLow(this.getContext(),
+                                widgetId));
+                settings.putInt("BACKGROUND_COLOR_FULL", AppWidgetsSettings
+                        .getBackgroundColorFull(this.getContext(),
+                                widgetId));
+                this.saveSettings(settings);
+            }
             backgroundLowPreview.setBackgroundColor(settings.getInt("BACKGROUND_COLOR_LOW"));
             backgroundFullPreview.setBackgroundColor(settings.getInt("BACKGROUND_COLOR_FULL"));
             View backgroundLink = view.findViewById(Ids.mbw_31f102d8__simple_action__link__background_colors);

@@ -181,8 +181,10 @@ class BatteryWidgetTest {
             dialog.findViewById<GridView>(app.resources.Ids.nw_commons__color_picker)!!.performItemClick(null, 0, 0)
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            activity.findViewById<View>(Ids.mbw_31f102d8__button__ok)!!.performClick()
-            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+            // a screen made anew (on rotation, say) keeps the unsaved colour as it keeps the sizes
+            val recreated = controller.recreate().get()
+            recreated.findViewById<View>(Ids.mbw_31f102d8__button__ok)!!.performClick()
+            assertEquals(Activity.RESULT_OK, shadowOf(recreated).resultCode)
         }
         assertEquals(0.12f, AppWidgetsSettings.getBorderSizeRatio(ctx, id))
         assertEquals(0xFFF44336.toInt(), AppWidgetsSettings.getTextColorLow(ctx, id))

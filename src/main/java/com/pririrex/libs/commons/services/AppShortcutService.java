@@ -122,6 +122,7 @@ public class AppShortcutService extends Service {
             return START_NOT_STICKY | START_REDELIVER_INTENT;
         } else if(intent != null && launchDateAction.equals(intent.getAction())) {
             final var launchIntent = new Intent(android.provider.Settings.ACTION_DATE_SETTINGS);
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 startActivity(launchIntent);
             } catch(Throwable e) {

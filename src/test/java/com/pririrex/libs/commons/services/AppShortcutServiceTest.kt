@@ -17,7 +17,7 @@ class AppShortcutServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
-    fun launchAppShortcutStartsTheComponentAndStops() {
+    fun shortcutsOpenTheAppOrTheDateSettingsInANewTaskAndStop() {
         val component = ComponentName("com.example.clock", "com.example.clock.Main")
         val intent = Intent(app, AppShortcutService::class.java)
             .setAction(AppShortcutService.launchAppAction)
@@ -29,5 +29,12 @@ class AppShortcutServiceTest {
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         assertEquals(42, shadowOf(service).lastForegroundNotificationId)
         assertEquals(5, shadowOf(service).stopSelfId)
+
+        // the date settings open from the service in a task of their own as well
+        Robolectric.buildService(AppShortcutService::class.java,
+            Intent(app, AppShortcutService::class.java).setAction(AppShortcutService.launchDateAction)).create().startCommand(0, 6)
+        val date = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_DATE_SETTINGS, date.action)
+        assertTrue(date.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 }

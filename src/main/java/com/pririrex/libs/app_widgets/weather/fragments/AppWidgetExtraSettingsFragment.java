@@ -83,10 +83,11 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
      */
     private final BroadcastReceiver mInternalReceiver = new BroadcastReceiver() {
         // Reloads the font pickers whenever setThemeIndex announces a new theme, because each
-        // theme brings its own set of fonts.
+        // theme brings its own set of fonts. Without a view there are no pickers; onViewCreated
+        // loads them for the pending theme when the view comes back.
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (ACTION_RELOAD_THEME.equals(intent.getAction())) {
+            if (ACTION_RELOAD_THEME.equals(intent.getAction()) && getView() != null) {
                 reloadFonts();
             }
         }
@@ -186,8 +187,8 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate rather than with the view, so theme changes are also heard while
-        // the view is being rebuilt; reloadFonts still needs a live view.
+        // Registered in onCreate rather than with the view; the receiver reloads the fonts only
+        // while a view exists.
         LocalBroadcastManager.getInstance(getContext())
                 .registerReceiver(mInternalReceiver, new IntentFilter(ACTION_RELOAD_THEME));
     }
@@ -241,6 +242,8 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
         // Only the keys the user actually changed are written. Settings that were never touched
         // keep their saved per-widget values.
         Bundle settings = Fad7.getSettings(context, CLASSNAME);
+        // Without a settings bundle nothing on this page was changed.
+        if (settings == null) return;
         // Font indexes are stored with putSerializable from an Integer position and read back here
         // with getInt.
         if (settings.containsKey(SETTING_KEY__TEMPERATURE_FONT_INDEX))
@@ -287,19 +290,19 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
             int value = settings.containsKey(SETTING_KEY__NORMAL_FONT_INDEX)
                     ? settings.getInt(SETTING_KEY__NORMAL_FONT_INDEX)
                     : LibSettings.AppWidgets.getNormalFontIndex(getContext(), appWidgetId, themeData.defaultFontIndex);
+            // An index outside this theme's font list, left from another theme, shows the first
+            // font, as the widget draws it.
+            if (value < 0 || value >= themeData.fonts.size()) value = 0;
 
             mSpinnerNormalFonts.setAdapter(AdapterUtils.createAdapter(getContext(),
                     themeData.fonts.toArray((AppWidgetTheme.Font[]) Array.newInstance(AppWidgetTheme.Font.class, themeData.fonts.size()))));
-            // The stored index is applied as-is, with no check against the length of the font
-            // list.
             mSpinnerNormalFonts.setSelection(value);
             // This may be called again on every theme reload. The adapter and listener are
             // replaced each time, so selections always go to the current font list.
             mSpinnerNormalFonts.setOnItemSelectedListener(mSpinnersOnItemSelectedListener);
 
-            // Uses getView(), so this method must run only after the view exists. onViewCreated
-            // satisfies that; a theme broadcast that arrives before the view exists or after it is
-            // destroyed would not.
+            // Uses getView(), so this method runs only while the view exists: from onViewCreated,
+            // or from the theme receiver when a view is there.
             getView().findViewById(R.id.nw__weather_app_widget__view_group__normal_fonts).setVisibility(View.VISIBLE);
         } else {
             getView().findViewById(R.id.nw__weather_app_widget__view_group__normal_fonts).setVisibility(View.GONE);
@@ -309,6 +312,7 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
             int value = settings.containsKey(SETTING_KEY__TEMPERATURE_FONT_INDEX)
                     ? settings.getInt(SETTING_KEY__TEMPERATURE_FONT_INDEX)
                     : LibSettings.AppWidgets.getTemperatureFontIndex(getContext(), appWidgetId, themeData.defaultTemperatureFontIndex);
+            if (value < 0 || value >= themeData.temperatureFonts.size()) value = 0;
 
             mSpinnerTemperatureFonts.setAdapter(AdapterUtils.createAdapter(getContext(),
                     themeData.temperatureFonts.toArray((AppWidgetTheme.Font[]) Array.newInstance(AppWidgetTheme.Font.class, themeData.temperatureFonts.size()))));

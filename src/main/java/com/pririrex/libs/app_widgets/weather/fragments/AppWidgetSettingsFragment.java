@@ -558,6 +558,9 @@ public class AppWidgetSettingsFragment
 
     @Override
     public void onDestroy() {
+        // A waiting search and an open results popup go with the screen.
+        mUiHandler.removeCallbacks(mSearchRunnable);
+        if (mResultsPopup != null) mResultsPopup.dismiss();
         super.onDestroy();
     }
 
