@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.room.t0_2;
+import androidx.room.AppUtils;
 
 import com.pririrex.libs.commons.workers.UpdateAllWidgetsWorker;
 
@@ -29,7 +29,7 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
     public abstract Runnable newAppWidgetsUpdater(Context context, int[] appWidgetIds);
 
     public int[] getAllAppWidgetIds(Context context) {
-        return t0_2.F(context, new Class[]{getClass()});
+        return AppUtils.getAppWidgetIds(context, new Class[]{getClass()});
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.t0_2
+import androidx.room.AppUtils
 import androidx.work.ListenableWorker
 
 import com.pririrex.libs.commons.services.CPOExecutor
@@ -128,7 +128,7 @@ class DispatchHandler(
                         return completer.set(ListenableWorker.Result.failure())
                     }
                     val applicationContext = worker.applicationContext
-                    val ids = t0_2.F(applicationContext, arrayOf<Class<*>>(widgetClass))
+                    val ids = AppUtils.getAppWidgetIds(applicationContext, arrayOf<Class<*>>(widgetClass))
                     // When no widget ids are found, cancel is called for this widget class and the
                     // run reports failure.
                     if (ids.size == 0) {

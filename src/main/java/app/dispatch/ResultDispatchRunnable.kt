@@ -2,7 +2,7 @@ package app.dispatch
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import androidx.room.t0_2
+import androidx.room.AppUtils
 
 /**
  * Runnable whose action is selected by [kind]; [target], [index] and [payload] are the values it
@@ -41,7 +41,7 @@ class ResultDispatchRunnable : Runnable {
                 if (fragment.isAdded && !fragment.isDetached) {
                     // This is skipped once the fragment is detached or no longer added; otherwise
                     // it passes index + 1.
-                    t0_2.N(host, fragment, index + 1)
+                    AppUtils.putFavoriteStar(host, fragment, index + 1)
                 }
             }
         }

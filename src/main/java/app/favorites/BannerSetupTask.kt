@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.c0_2
-import androidx.room.t0_2
+import androidx.room.AppUtils
 import app.promo.BannerItem
 import app.promo.BannerSpanSizeLookup
 import app.promo.ProductCatalog
@@ -23,7 +23,7 @@ class BannerSetupTask(
         when (mode) {
             0 -> {
                 val root = fragment.view ?: return
-                val recycler: RecyclerView = t0_2.z(root) ?: return
+                val recycler: RecyclerView = AppUtils.findRecyclerView(root) ?: return
                 // A wrapped adapter means this fragment was already set up; wrapping again would
                 // nest the adapters.
                 if (recycler.adapter is ConcatAdapter) return
@@ -37,7 +37,7 @@ class BannerSetupTask(
             }
             else -> {
                 val root = fragment.view ?: return
-                val recycler: RecyclerView = t0_2.z(root) ?: return
+                val recycler: RecyclerView = AppUtils.findRecyclerView(root) ?: return
                 if (recycler.adapter is ConcatAdapter) return
 
                 val promos = promos(activity)

@@ -10,7 +10,7 @@ import android.widget.ImageButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.room.t0_2
+import androidx.room.AppUtils
 import app.icons.AppIconIds
 import app.icons.FavoriteToggleListener
 import java.util.Locale
@@ -67,7 +67,7 @@ class FavoriteStarSetup(
             // with hyphens also turned into underscores.
             if (iconName == null) {
                 // Fall back to the label text found in the layout
-                val label = t0_2.y(container)
+                val label = AppUtils.findFirstText(container)
                 iconName = if (label != null && !label.isBlank()) {
                     val candidate = label.trim().lowercase(Locale.ROOT)
                         .replace(' ', '_')

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.room.t0_2
+import androidx.room.AppUtils
 import com.pririrex.dashboard.MainActivity
 
 class FragmentAttachListener(
@@ -24,7 +24,7 @@ class FragmentAttachListener(
             }
             else -> if (f is DialogFragment && f.javaClass.name.endsWith("IconDialog")) {
                 // The favorite star goes on the icon dialog.
-                t0_2.N(activity, f, 0)
+                AppUtils.putFavoriteStar(activity, f, 0)
             }
         }
     }

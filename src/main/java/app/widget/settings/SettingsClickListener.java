@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.b_2;
-import androidx.room.t0_2;
+import androidx.room.AppUtils;
 
 import clockresources.ViewIds;
 
@@ -210,12 +210,12 @@ public final class SettingsClickListener implements View.OnClickListener {
 					} else {
 						// Every clock widget of the listed provider classes is refreshed, because
 						// they all share the format settings.
-						applyingWidgetIds = t0_2.F(self.getContext(), DigitalClockAppWidgetProvider.WIDGET_CLASSES);
+						applyingWidgetIds = AppUtils.getAppWidgetIds(self.getContext(), DigitalClockAppWidgetProvider.WIDGET_CLASSES);
 					}
 					final Context appContext = self.getContext();
 					final Class[] widgetClasses = DigitalClockAppWidgetProvider.WIDGET_CLASSES;
 					for (int i = 0; i < applyingWidgetIds.length; i++)
-						t0_2.r0(appContext, widgetClasses, applyingWidgetIds[i]);
+						AppUtils.updateAppWidget(appContext, widgetClasses, applyingWidgetIds[i]);
 
 					// The result carries the widget id, as a widget configuration activity must
 					// return it.
@@ -315,7 +315,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 					}
 					// The refresh runs before finishing so the widget shows the values just
 					// written.
-					t0_2.r0(self, BatteryWidgetReceiver.PROVIDER_CLASSES, widgetId);
+					AppUtils.updateAppWidget(self, BatteryWidgetReceiver.PROVIDER_CLASSES, widgetId);
 					self.finishWithResultOk();
 				} else if (id == Ids.mbw_31f102d8__button__cancel) {
 					self.finishWithResultCancelled();

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.b_2;
 import androidx.room.WorkerTask;
-import androidx.room.t0_2;
+import androidx.room.AppUtils;
 
 import app.support.ProviderBatch;
 
@@ -128,7 +128,7 @@ public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
     @Override
     public final void scheduleNextUpdate(final Context context) {
         // Only widgets of this exact provider class are included in the alarm's broadcast.
-        final int[] appWidgetIds = t0_2.F(context, new Class[]{
+        final int[] appWidgetIds = AppUtils.getAppWidgetIds(context, new Class[]{
                 getClass(),
         });
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.room.t0_2;
+import androidx.room.AppUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -95,7 +95,7 @@ public class ActivityAppWidgetSettings extends BaseAppWidgetSettingsActivity {
                         // Ids are collected from every weather widget provider, then the
                         // configured widget is moved to the front so it refreshes first; removing
                         // by Object avoids treating the id as a list index.
-                        List<Integer> appWidgetIds = t0_2.E(ActivityAppWidgetSettings.this,
+                        List<Integer> appWidgetIds = AppUtils.getAppWidgetIdList(ActivityAppWidgetSettings.this,
                                 BaseWeatherAppWidgetProvider.ALL_APP_WIDGET_PROVIDER_CLASSES);
                         appWidgetIds.remove((Object)appWidgetId);
                         appWidgetIds.add(0,appWidgetId);
@@ -112,7 +112,7 @@ public class ActivityAppWidgetSettings extends BaseAppWidgetSettingsActivity {
                     ActivityAppWidgetSettings.this.finish();
 
                     for (int appWidgetId2 : updateWidgets)
-                        t0_2.r0(ActivityAppWidgetSettings.this,
+                        AppUtils.updateAppWidget(ActivityAppWidgetSettings.this,
                                 BaseWeatherAppWidgetProvider.ALL_APP_WIDGET_PROVIDER_CLASSES, appWidgetId2);
                 } while (false);
             } else if (id == R.id.nw__weather_app_widget__button__cancel) {

@@ -28,15 +28,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Static helpers shared by the app's code.
  */
-public final class t0_2 {
+public final class AppUtils {
 
-    private t0_2() {
+    private AppUtils() {
     }
 
     /**
      * The ids of every app widget of the given provider classes, class by class.
      */
-    public static List<Integer> E(Context context, Class[] providerClasses) {
+    public static List<Integer> getAppWidgetIdList(Context context, Class[] providerClasses) {
         final AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         final List<Integer> ids = new ArrayList<>();
         for (Class providerClass : providerClasses)
@@ -46,10 +46,10 @@ public final class t0_2 {
     }
 
     /**
-     * {@link #E} as an array.
+     * {@link #getAppWidgetIdList} as an array.
      */
-    public static int[] F(Context context, Class[] providerClasses) {
-        final List<Integer> list = E(context, providerClasses);
+    public static int[] getAppWidgetIds(Context context, Class[] providerClasses) {
+        final List<Integer> list = getAppWidgetIdList(context, providerClasses);
         final int[] ids = new int[list.size()];
         for (int i = 0; i < ids.length; i++)
             ids[i] = list.get(i);
@@ -60,7 +60,7 @@ public final class t0_2 {
      * Sends APPWIDGET_UPDATE for one app widget to the one of the given provider classes that owns
      * it. An id that no listed class owns is left alone.
      */
-    public static void r0(Context context, Class[] providerClasses, int appWidgetId) {
+    public static void updateAppWidget(Context context, Class[] providerClasses, int appWidgetId) {
         final AppWidgetProviderInfo info = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId);
         if (info == null)
             return;
@@ -77,14 +77,14 @@ public final class t0_2 {
     /**
      * The first RecyclerView in the view's tree, depth first, or null.
      */
-    public static RecyclerView z(View view) {
+    public static RecyclerView findRecyclerView(View view) {
         return first(view, v -> v instanceof RecyclerView ? (RecyclerView) v : null);
     }
 
     /**
      * The text of the first TextView in the view's tree that shows any, or null.
      */
-    public static String y(View view) {
+    public static String findFirstText(View view) {
         return first(view, v -> v instanceof TextView && !TextUtils.isEmpty(((TextView) v).getText())
                 ? ((TextView) v).getText().toString() : null);
     }
@@ -107,7 +107,7 @@ public final class t0_2 {
      * Puts the favorite star on an icon dialog once its view is there: the first attempt is 0, and
      * each later one comes a tenth of a second after the last, ten at most.
      */
-    public static void N(AppCompatActivity activity, DialogFragment fragment, int attempt) {
+    public static void putFavoriteStar(AppCompatActivity activity, DialogFragment fragment, int attempt) {
         View view = fragment.getView();
         if (view instanceof FrameLayout) {
             view.post(new FavoriteStarSetup(fragment, (FrameLayout) view, activity, attempt));
