@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.c0_2
+import androidx.room.ItemActionHandler
 import androidx.room.AppUtils
 import app.promo.BannerItem
 import app.promo.BannerSpanSizeLookup
@@ -44,7 +44,7 @@ class BannerSetupTask(
 
                 if (promos.isNotEmpty()) {
                     val originalAdapter = recycler.adapter ?: return
-                    val decorator = c0_2(5, activity)
+                    val decorator = ItemActionHandler(5, activity)
                     // Banners go after the original items; the span lookup is replaced so the new
                     // rows are sized apart from the original grid cells.
                     recycler.adapter = ConcatAdapter(

@@ -15,7 +15,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.c0_2
+import androidx.room.ItemActionHandler
 import app.dispatch.DispatchHandler
 import app.providers.DispatchTask
 import com.pririrex.dashboard.R
@@ -91,7 +91,7 @@ class FavoritesFragment : Fragment() {
             favorites,
             ctx.getPackageName(),
             FavoritesInvoker(this),
-            c0_2(4, this)
+            ItemActionHandler(4, this)
         )
 
         val grid = view.findViewById<RecyclerView>(R.id.favorites_grid)!!

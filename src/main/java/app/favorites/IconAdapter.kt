@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.c0_2
+import androidx.room.ItemActionHandler
 import com.pririrex.dashboard.R
 
 class IconAdapter(
     var icons: MutableList<String>,
     val packageName: String,
     val iconSelectHandler: FavoritesInvoker,
-    val iconRemoveHandler: c0_2
+    val iconRemoveHandler: ItemActionHandler
 ) : RecyclerView.Adapter<IconViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IconViewHolder {
         val view = LayoutInflater.from(parent.getContext())

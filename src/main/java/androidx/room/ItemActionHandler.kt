@@ -8,7 +8,7 @@ import app.favorites.FavoritesFragment
 /**
  * One-argument callback whose action is selected by [kind]; [target] is what it acts on.
  */
-class c0_2(val kind: Int, val target: Any?) : (Any?) -> Unit {
+class ItemActionHandler(val kind: Int, val target: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             4 -> (target as FavoritesFragment).showRemoveDialog(value as String)
