@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch.ResultDispatchRunnable;
+import app.dispatch.FavoriteStarRetry;
 import app.favorites.FavoriteStarSetup;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public final class AppUtils {
         if (view instanceof FrameLayout) {
             view.post(new FavoriteStarSetup(fragment, (FrameLayout) view, activity, attempt));
         } else if (attempt < 10) {
-            new Handler(Looper.getMainLooper()).postDelayed(new ResultDispatchRunnable(fragment, attempt, activity, 2), 100);
+            new Handler(Looper.getMainLooper()).postDelayed(new FavoriteStarRetry(fragment, attempt, activity, 2), 100);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.room.AppUtils
  * Runnable whose action is selected by [kind]; [target], [index] and [payload] are the values it
  * works on.
  */
-class ResultDispatchRunnable : Runnable {
+class FavoriteStarRetry : Runnable {
 
     @JvmField val kind: Int
     @JvmField val target: Any?
