@@ -11,7 +11,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.appcompat.app.b_2;
-import androidx.room.WorkerTask;
+import androidx.room.DigitalClockWidgetUpdater;
 import androidx.room.AppUtils;
 
 import app.support.ProviderBatch;
@@ -50,7 +50,7 @@ public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
 
     @Override
     public final Runnable newAppWidgetsUpdater(final Context context, final int[] appWidgetIds) {
-        return new WorkerTask(context, appWidgetIds);
+        return new DigitalClockWidgetUpdater(context, appWidgetIds);
     }
 
     @Override

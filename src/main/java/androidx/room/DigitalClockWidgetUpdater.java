@@ -46,13 +46,13 @@ import java.util.Date;
  * One Runnable type carries several unrelated jobs; kind picks the branch in run() and decides how
  * first, second and third must be cast, so a field set for one kind is meaningless to another.
  */
-public final class WorkerTask implements Runnable {
+public final class DigitalClockWidgetUpdater implements Runnable {
     public final int kind;
     public Object first;
     public Object second;
     public Object third;
 
-    public WorkerTask(Object first, Object second, Object third, int kind ) {
+    public DigitalClockWidgetUpdater(Object first, Object second, Object third, int kind ) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -63,7 +63,7 @@ public final class WorkerTask implements Runnable {
      * Widget refresh job: first is the Context, second the ids to redraw and third the
      * AppWidgetManager fetched once here rather than per widget.
      */
-    public WorkerTask(Context context, int[] appWidgetIds) {
+    public DigitalClockWidgetUpdater(Context context, int[] appWidgetIds) {
        kind = 1;
         this.first = context;
         this.second = appWidgetIds;
