@@ -116,7 +116,7 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                             final Font[] fonts = selectedTheme.fonts;
                             // When set, the plain background is drawn with square notches of
                             // cornerDP at each corner instead of rounded corners.
-                            final boolean is21050 = selectedTheme.cutCorners;
+                            final boolean cutCorners = selectedTheme.cutCorners;
                             final ClockFormat[] dateFormats = selectedTheme.dateFormats;
                             final ClockFormat[] timeFormats = selectedTheme.timeFormats;
                             final int colorHighlight = selectedTheme.highlightColor;
@@ -407,7 +407,7 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                                             // The corner radius is 3.53% of the width, so corners
                                             // scale with the bitmap.
                                             float radius = txtWidth * 0.0353f;
-                                            if (is21050) {
+                                            if (cutCorners) {
                                                 float offset = cornerDP;
                                                 // rectangle with notched corners
                                                 backgroundPath.moveTo(0, offset);
@@ -441,7 +441,7 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                                                 // Notched shapes clip the highlight to the notched
                                                 // path; rounded ones redraw a rounded rect over the
                                                 // chosen half.
-                                                if (is21050) {
+                                                if (cutCorners) {
                                                     canvas.save();
                                                     canvas.clipPath(backgroundPath);
                                                     canvas.clipRect(backgroundRect);
