@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.RectF;
 import android.text.TextPaint;
+import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -23,9 +24,8 @@ public abstract class ApiCompat {
     }
 
     public static NotificationChannel createAvailabilityChannel(String str) {
-        // Importance 4 is IMPORTANCE_HIGH; the id must match the one read in
-        // getAvailabilityChannel.
-        return new NotificationChannel("com.google.android.gms.availability", str, 4);
+        // The id must match the one read in getAvailabilityChannel.
+        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void startForegroundServiceSafely(Context context, Intent intent) {
@@ -50,7 +50,6 @@ public abstract class ApiCompat {
     }
 
     public static void enableAutofill(TextInputLayout textInputLayout) {
-        // 1 is IMPORTANT_FOR_AUTOFILL_YES.
-        textInputLayout.setImportantForAutofill(1);
+        textInputLayout.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }
