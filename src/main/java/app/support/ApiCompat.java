@@ -23,12 +23,12 @@ public abstract class ApiCompat {
         return notificationManager.getNotificationChannel("com.google.android.gms.availability");
     }
 
-    public static NotificationChannel createAvailabilityChannel(String str) {
+    public static NotificationChannel createAvailabilityChannel(String name) {
         // The id must match the one read in getAvailabilityChannel.
-        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
-    public static void startForegroundServiceSafely(Context context, Intent intent) {
+    public static void startForegroundService(Context context, Intent intent) {
         // Calls startForegroundService directly, with no checks or error handling.
         context.startForegroundService(intent);
     }
@@ -41,12 +41,12 @@ public abstract class ApiCompat {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void clipOutRectSafely(Canvas canvas, RectF rectF) {
+    public static void clipOutRect(Canvas canvas, RectF rectF) {
         canvas.clipOutRect(rectF);
     }
 
-    public static void setFontVariation(TextPaint textPaint, String str) {
-        textPaint.setFontVariationSettings(str);
+    public static void setFontVariation(TextPaint textPaint, String fontVariationSettings) {
+        textPaint.setFontVariationSettings(fontVariationSettings);
     }
 
     public static void enableAutofill(TextInputLayout textInputLayout) {
