@@ -157,14 +157,14 @@ public final class DigitalClockWidgetUpdater implements Runnable {
 
                             // The highlight font follows the date font index; if the theme has
                             // none at that index, a bold version of the date typeface is used.
-                            Font cDateFont = selectedTheme.dateHighlightFonts != null &&
+                            Font dateHighlightFont = selectedTheme.dateHighlightFonts != null &&
                                     dateFontIndex < selectedTheme.dateHighlightFonts.length ? selectedTheme.dateHighlightFonts[dateFontIndex] : null;
 
                             Typeface clockTextTypeface = clockTextFont.getTypeface(context);
                             Typeface clockAMPMTextTypeface = clockAMPMTextFont.getTypeface(context);
                             Typeface dateTextTypeface = dateTextFont.getTypeface(context);
-                            Typeface cDateTypeface = cDateFont != null ?
-                                    cDateFont.getTypeface(context) : Typeface.create(dateTextTypeface, Typeface.BOLD);
+                            Typeface dateHighlightTypeface = dateHighlightFont != null ?
+                                    dateHighlightFont.getTypeface(context) : Typeface.create(dateTextTypeface, Typeface.BOLD);
 
                             TextPaint txtPaint = new TextPaint();
                             txtPaint.setAntiAlias(true);
@@ -172,9 +172,9 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                             txtPaint.setTypeface(clockTextTypeface);
 
                             final Date date = new Date();
-                            // Two dip of inner margin; maxHeightTime below is twice this and is
-                            // added to both width and height as spacing.
-                            final float padding1 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, context.getResources().getDisplayMetrics());
+                            // Two dip of inner margin; spacing below is twice this and is
+                            // added to both width and height.
+                            final float margin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, context.getResources().getDisplayMetrics());
 
                             // MEASURE TEXTS (TIME AND DATE) TEXTSIZE
                             // SELECT A BETTER FITTING TEXTSIZE FOR BOTH TIME AND DATE
@@ -183,7 +183,7 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                             {
                                 Rect textBounds0 = new Rect();
 
-                                final float maxHeightTime = padding1 * 2;
+                                final float spacing = margin * 2;
 
                                 // Time and date format indices use a global key, not a per-widget
                                 // one, so all widgets share them.
@@ -242,8 +242,8 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                                     // GROW THE TEXTSIZE WHILE THE TIME
                                     // STILL FITS INSIDE THE BACKGROUND RECT
                                     if (
-                                            (imgWidthTime + imgWidthAMPM + maxHeightTime + padding.left + padding.right + cornerDP) / (has_background ? maxWidth * scaleLandscape : maxWidth) < 1 &&
-                                                    (txtHeightTime * 2 + maxHeightTime + padding.top + padding.bottom + cornerDP) / (has_background ? maxWidth * scalePortrait : maxWidth) < 1
+                                            (imgWidthTime + imgWidthAMPM + spacing + padding.left + padding.right + cornerDP) / (has_background ? maxWidth * scaleLandscape : maxWidth) < 1 &&
+                                                    (txtHeightTime * 2 + spacing + padding.top + padding.bottom + cornerDP) / (has_background ? maxWidth * scalePortrait : maxWidth) < 1
                                     ) {
                                         textSize1 *= 1.2f;
                                         txtPaint.setTextSize(textSize1);
@@ -276,8 +276,8 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                                     // STOP IF TIME IS NOT LARGER THAN MAX WIDTH
                                     // AND NOT HIGHER THAN MAX HEIGHT
                                     if (
-                                            (imgWidthTime + imgWidthAMPM + maxHeightTime + padding.left + padding.right + cornerDP <= (has_background ? maxWidth * scaleLandscape : maxWidth)) &&
-                                                    txtHeightTime * 2 + maxHeightTime + padding.top + padding.bottom + cornerDP <= (has_background ? maxWidth * scalePortrait : maxWidth)
+                                            (imgWidthTime + imgWidthAMPM + spacing + padding.left + padding.right + cornerDP <= (has_background ? maxWidth * scaleLandscape : maxWidth)) &&
+                                                    txtHeightTime * 2 + spacing + padding.top + padding.bottom + cornerDP <= (has_background ? maxWidth * scalePortrait : maxWidth)
                                             // STOP AGAIN IF TEXTSIZE IS TOO SMALL
                                             || textSize1 <= 1
                                     ) break;
@@ -290,8 +290,8 @@ public final class DigitalClockWidgetUpdater implements Runnable {
 
                                 // Final width and height of the time block, with the AM/PM gap and
                                 // the spacing included.
-                                float txtWidth = bmpTxtTime.getWidth() + (bmpTxtAMPM != null ? bmpTxtAMPM.getWidth() * 1.3f : 0) + maxHeightTime /*center padding*/;
-                                float txtHeight = bmpTxtTime.getHeight() + maxHeightTime;
+                                float txtWidth = bmpTxtTime.getWidth() + (bmpTxtAMPM != null ? bmpTxtAMPM.getWidth() * 1.3f : 0) + spacing /*center padding*/;
+                                float txtHeight = bmpTxtTime.getHeight() + spacing;
 
                                 // The date starts at the same 1/3.5 ratio as AM/PM and only
                                 // shrinks from there.
@@ -334,8 +334,8 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                                             // enabled; blank pieces get no bitmap and take one
                                             // space width instead.
                                             if (highlightDay && (dateFormat.fields[i] == Calendar.DATE)) {
-                                                txtPaint.setTypeface(cDateTypeface);
-                                                bmpTxtDate[i] = RenderUtils.renderText(dateTxt[i], cDateFont != null ? cDateFont : dateTextFont, txtPaint);
+                                                txtPaint.setTypeface(dateHighlightTypeface);
+                                                bmpTxtDate[i] = RenderUtils.renderText(dateTxt[i], dateHighlightFont != null ? dateHighlightFont : dateTextFont, txtPaint);
                                             } else if (TextUtils.isEmpty(dateTxt[i].trim()))
                                                 bmpTxtDate[i] = null;
                                             else {
@@ -350,7 +350,7 @@ public final class DigitalClockWidgetUpdater implements Runnable {
 
 
                                         // ADD CORNER WIDTH
-                                        dateWidth = dateWidth + maxHeightTime + padding.left + padding.right + cornerDP;
+                                        dateWidth = dateWidth + spacing + padding.left + padding.right + cornerDP;
 
                                         // LINE SPACING = ONE CHAR HEIGHT
                                         txtHeight = lineHeight * 2 + timeHeight;
@@ -459,12 +459,12 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                                     // The time is drawn top-left inside the padding; AM/PM is
                                     // drawn right-aligned and bottom-aligned to the time bitmap's
                                     // baseline area.
-                                    canvas.drawBitmap(bmpTxtTime, paddingX + padding1, paddingY + padding1, null);
+                                    canvas.drawBitmap(bmpTxtTime, paddingX + margin, paddingY + margin, null);
                                     if (bmpTxtAMPM != null)
                                         canvas.drawBitmap(
                                                 bmpTxtAMPM,
-                                                txtWidth - paddingX - padding1 - bmpTxtAMPM.getWidth(),
-                                                paddingY + padding1 + bmpTxtTime.getHeight() - bmpTxtAMPM.getHeight(),
+                                                txtWidth - paddingX - margin - bmpTxtAMPM.getWidth(),
+                                                paddingY + margin + bmpTxtTime.getHeight() - bmpTxtAMPM.getHeight(),
                                                 null
                                         );
                                     // Part bitmaps are recycled right after being drawn onto the
@@ -475,7 +475,7 @@ public final class DigitalClockWidgetUpdater implements Runnable {
 
                                     if (bmpTxtDate != null) {
                                         // DRAW DATE TEXT
-                                        float bottomPadding = padding1;
+                                        float bottomPadding = margin;
 
                                         txtPaint.setTypeface(dateTextTypeface);
                                         txtPaint.setTextSize(textSize2);
@@ -519,13 +519,13 @@ public final class DigitalClockWidgetUpdater implements Runnable {
 
                                 Intent clickIntent;
                                 ComponentName app;
-                                String _app = SimpleSettingsProvider.SimpleSettings.getValue(
+                                String appShortcut = SimpleSettingsProvider.SimpleSettings.getValue(
                                         context, LibSettings.class,
                                         "app_widgets.digital_clocks." + appWidgetId + ".app_shortcut"
                                 );
                                 // A missing or unparsable shortcut falls back to opening the
                                 // system date settings.
-                                app = TextUtils.isEmpty(_app) ? null : ComponentName.unflattenFromString(_app);
+                                app = TextUtils.isEmpty(appShortcut) ? null : ComponentName.unflattenFromString(appShortcut);
                                 int pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
                                 PendingIntent clickPendingIntent;
                                 if (app != null) {
