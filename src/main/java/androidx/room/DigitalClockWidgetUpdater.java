@@ -181,8 +181,6 @@ public final class DigitalClockWidgetUpdater implements Runnable {
                             // AND RENDER THE TEXTS (TIME AND DATE)
                             String[] timePieces;
                             {
-                                Rect textBounds0 = new Rect();
-
                                 final float spacing = margin * 2;
 
                                 // Time and date format indices use a global key, not a per-widget
@@ -391,8 +389,8 @@ public final class DigitalClockWidgetUpdater implements Runnable {
 
                                     // The canvas size is rounded up so no fractional text column
                                     // is cut off.
-                                    Bitmap img = bmpDateTime = Bitmap.createBitmap((int) Math.ceil(txtWidth), (int) Math.ceil(txtHeight), Bitmap.Config.ARGB_8888);
-                                    Canvas canvas = new Canvas(img);
+                                    bmpDateTime = Bitmap.createBitmap((int) Math.ceil(txtWidth), (int) Math.ceil(txtHeight), Bitmap.Config.ARGB_8888);
+                                    Canvas canvas = new Canvas(bmpDateTime);
                                     float textWidth = txtWidth;
                                     float lineHeight = 0;
                                     if (has_background) {
