@@ -10,8 +10,8 @@ class ClickListener(private val fragment: FavoritesFragment, private val mode: I
     override fun onClick(v: View) {
         when (mode) {
             0 -> fragment.parentFragmentManager.popBackStack()
-            1 -> fragment.pickIconLauncher.launch(arrayOf("application/json"))
-            else -> fragment.documentLauncher.launch("favorites.json")
+            1 -> fragment.importLauncher.launch(arrayOf("application/json"))
+            else -> fragment.exportLauncher.launch("favorites.json")
         }
     }
 }

@@ -39,10 +39,10 @@ class FavoritesFragment : Fragment() {
      * Activity-result launchers must be registered before the fragment is created, which is why
      * these are property initializers.
      */
-    val pickIconLauncher =
+    val importLauncher =
         registerForActivityResult(ActivityResultContracts.OpenDocument(), ResultCallback(this, 0))
 
-    val documentLauncher =
+    val exportLauncher =
         registerForActivityResult(ActivityResultContracts.CreateDocument(), ResultCallback(this, 1))
 
     override fun onCreateView(
