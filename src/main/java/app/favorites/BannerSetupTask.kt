@@ -44,11 +44,11 @@ class BannerSetupTask(
 
                 if (promos.isNotEmpty()) {
                     val originalAdapter = recycler.adapter ?: return
-                    val decorator = c0_2(5, activity)
+                    val openLink = c0_2(5, activity)
                     // Banners go after the original items; the span lookup is replaced so the new
                     // rows are sized apart from the original grid cells.
                     recycler.adapter = ConcatAdapter(
-                        ConcatAdapter.Config.DEFAULT, originalAdapter, SectionAdapter(promos, decorator)
+                        ConcatAdapter.Config.DEFAULT, originalAdapter, SectionAdapter(promos, openLink)
                     )
                     // Without a grid layout manager the adapter stays wrapped but the span lookup
                     // is left unchanged.
