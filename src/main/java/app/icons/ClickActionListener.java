@@ -15,10 +15,10 @@ public final class ClickActionListener implements View.OnClickListener {
     public final Object first;
     public final Object second;
 
-    public ClickActionListener(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
+    public ClickActionListener(int classId, Object first, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // android.view.View.OnClickListener
