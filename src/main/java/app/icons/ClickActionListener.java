@@ -25,7 +25,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 3:
-                ((Function1) this.first).invoke(((BannerItem) this.second).value);
+                ((Function1) this.first).invoke(((BannerItem) this.second).link);
                 break;
         }
     }

@@ -9,10 +9,10 @@ public final class BannerItem {
   @DrawableRes
   public final int drawableRes;
 
-  public final String value;
+  public final String link;
 
-  public BannerItem(@DrawableRes int drawableRes, String value) {
+  public BannerItem(@DrawableRes int drawableRes, String link) {
     this.drawableRes = drawableRes;
-    this.value = value;
+    this.link = link;
   }
 }
