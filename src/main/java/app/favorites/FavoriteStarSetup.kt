@@ -1,5 +1,6 @@
 package app.favorites
 
+import android.content.Context
 import android.content.res.ColorStateList
 import android.util.Log
 import android.util.TypedValue
@@ -89,7 +90,7 @@ class FavoriteStarSetup(
                 }
             }
             Log.d("FavoritesSetup", "Injecting star for: $iconName")
-            val isFavorite = activity.getSharedPreferences("icon_favorites", 0)
+            val isFavorite = activity.getSharedPreferences("icon_favorites", Context.MODE_PRIVATE)
                 .getStringSet("favorites", emptySet())!!
                 .contains(iconName)
             // 48dp button with an 8dp margin; at density 2.0 that is 96px and 16px.

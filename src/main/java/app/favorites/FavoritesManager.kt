@@ -10,12 +10,12 @@ object FavoritesManager {
     val listeners = mutableListOf<() -> Any?>()
 
     fun getFavorites(ctx: Context): Set<String> =
-        ctx.getSharedPreferences("icon_favorites", 0)
+        ctx.getSharedPreferences("icon_favorites", Context.MODE_PRIVATE)
             .getStringSet("favorites", emptySet())!!
             .toSet()
 
     fun toggleFavorite(ctx: Context, name: String): Boolean {
-        val prefs = ctx.getSharedPreferences("icon_favorites", 0)
+        val prefs = ctx.getSharedPreferences("icon_favorites", Context.MODE_PRIVATE)
         // Copy before editing, because the set returned by SharedPreferences must not be modified
         // in place.
         val current = prefs.getStringSet("favorites", emptySet())!!.toMutableSet()
@@ -41,7 +41,7 @@ object FavoritesManager {
         try {
             val json = org.json.JSONObject(jsonStr)
             val arr = json.getJSONArray("favorites")
-            val prefs = ctx.getSharedPreferences("icon_favorites", 0)
+            val prefs = ctx.getSharedPreferences("icon_favorites", Context.MODE_PRIVATE)
             val current = prefs.getStringSet("favorites", emptySet())!!.toMutableSet()
             val before = current.size
             for (i in 0 until arr.length()) {
