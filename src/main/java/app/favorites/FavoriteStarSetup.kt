@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.room.t0_2
 import app.icons.AppIconIds
 import app.icons.FavoriteToggleListener
@@ -27,7 +26,6 @@ class FavoriteStarSetup(
      * Places the favorite star on an icon dialog.
      */
     override fun run() {
-        val fragment: Fragment = this.fragment
         // The "fav_star" tag check keeps a repeated run from adding a second star to the
         // same container.
         if (fragment.isAdded && !fragment.isDetached &&

@@ -19,8 +19,7 @@ import java.lang.reflect.Field
  */
 class FavoritesInvoker(val fragment: FavoritesFragment) : (String, Int) -> Unit {
     override fun invoke(iconName: String, resId: Int) {
-        val owner: FavoritesFragment = this.fragment
-        val act: Activity? = owner.getActivity()
+        val act: Activity? = fragment.getActivity()
         val launchingAction: String? = act?.getIntent()?.getAction()
         // Any launch action outside this list is treated as normal browsing, so a picker request
         // with an unlisted action shows the details dialog and never returns a result.
@@ -81,10 +80,10 @@ class FavoritesInvoker(val fragment: FavoritesFragment) : (String, Int) -> Unit 
                 if (iconField != null) {
                     iconField.set(dialog, icon)
                 }
-                dialog.show(owner.getChildFragmentManager(), "fav_icon_detail")
+                dialog.show(fragment.getChildFragmentManager(), "fav_icon_detail")
             } catch (e: Exception) {
                 Log.w("FavoritesFragment", "Could not open IconDialog: " + e.message)
-                owner.showRemoveDialog(iconName)
+                fragment.showRemoveDialog(iconName)
             }
         } else {
             // With no activity there is nothing to return a result to, so the tap is ignored.
@@ -99,13 +98,12 @@ class FavoritesInvoker(val fragment: FavoritesFragment) : (String, Int) -> Unit 
                     val iconResource: Intent.ShortcutIconResource =
                         Intent.ShortcutIconResource.fromContext(act, resId)
                     var iconUri: Uri? = null
-                    val bitmap: Bitmap? = owner.drawableToBitmap(resId)
+                    val bitmap: Bitmap? = fragment.drawableToBitmap(resId)
                     if (bitmap != null) {
                         // The file name comes straight from iconName, so two taps on the same icon
                         // overwrite the same cache file.
                         val iconFile = File(act.getCacheDir(), iconName + ".png")
-                        val fos = FileOutputStream(iconFile)
-                        fos.use {
+                        FileOutputStream(iconFile).use {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
                         }
                         // The authority must match the FileProvider declared for this package, and
@@ -113,7 +111,7 @@ class FavoritesInvoker(val fragment: FavoritesFragment) : (String, Int) -> Unit 
                         // getUriForFile throws and no result is set.
                         iconUri = FileProvider.getUriForFile(
                             act,
-                            act.getPackageName().toString() + ".fileProvider",
+                            act.getPackageName() + ".fileProvider",
                             iconFile
                         )
                     }

@@ -53,10 +53,9 @@ public class HomeBannersFragment extends BasePageFragment
     private EmbeddedAppAction embeddedAppAction;
 
     public View inflateCard() {
-        View cardStub = mCard;
         // mCard holds the ViewStub until this call and the inflated card afterwards. A ViewStub
         // can be inflated only once, so callers check instanceof ViewStub before calling.
-        View card = mCard = ((ViewStub) cardStub).inflate();
+        View card = mCard = ((ViewStub) mCard).inflate();
 
         View mainCard = card.findViewById(R.id.card);
         mainCard.setOnClickListener(new View.OnClickListener() {
