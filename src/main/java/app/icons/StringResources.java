@@ -1,8 +1,8 @@
 package app.icons;
 
 /**
- * String resource ids resolved through Context.getString, as ClickActionListener does for
- * request_vote_url. The fields are not final, so they are read at runtime.
+ * String resource ids resolved through Context.getString. The fields are not final, so they are
+ * read at runtime.
  */
 public abstract class StringResources {
     public static int app_name = 2131951651;
@@ -33,9 +33,6 @@ public abstract class StringResources {
     public static int wallpapers_placeholder = 2131952244;
     public static int send_request = 2131952212;
     public static int send_request_x = 2131952213;
-    /**
-     * Also shown as the toast text when no app can open the request vote link.
-     */
     public static int no_email_app = 2131951990;
     public static int request_upload_success = 2131952175;
     public static int request_icon = 2131952167;
@@ -43,10 +40,6 @@ public abstract class StringResources {
     public static int request_x_icons = 2131952179;
     public static int request_title = 2131952174;
     public static int request_none = 2131952172;
-    /**
-     * Read through getString and parsed as a Uri for a VIEW intent in ClickActionListener. The
-     * value has to parse as something an installed app can open, or only the toast appears.
-     */
     public static int request_vote_url = 2131952178;
     public static int request_vote_hint = 2131952177;
     public static int request_tab_hint = 2131952173;
