@@ -1,5 +1,6 @@
 package app.favorites
 
+import android.content.Context
 import android.content.res.ColorStateList
 import android.util.Log
 import android.util.TypedValue
@@ -9,7 +10,6 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.room.AppUtils
 import app.icons.AppIconIds
 import app.icons.FavoriteToggleListener
@@ -26,7 +26,6 @@ class FavoriteStarSetup(
      * Places the favorite star on an icon dialog.
      */
     override fun run() {
-        val fragment: Fragment = this.fragment
         // The "fav_star" tag check keeps a repeated run from adding a second star to the
         // same container.
         if (fragment.isAdded && !fragment.isDetached &&
@@ -89,7 +88,7 @@ class FavoriteStarSetup(
                 }
             }
             Log.d("FavoritesSetup", "Injecting star for: $iconName")
-            val isFavorite = activity.getSharedPreferences("icon_favorites", 0)
+            val isFavorite = activity.getSharedPreferences("icon_favorites", Context.MODE_PRIVATE)
                 .getStringSet("favorites", emptySet())!!
                 .contains(iconName)
             // 48dp button with an 8dp margin; at density 2.0 that is 96px and 16px.

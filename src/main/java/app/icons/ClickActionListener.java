@@ -15,17 +15,17 @@ public final class ClickActionListener implements View.OnClickListener {
     public final Object first;
     public final Object second;
 
-    public ClickActionListener(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
+    public ClickActionListener(int classId, Object first, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.classId) {
             case 3:
-                ((Function1) this.first).invoke(((BannerItem) this.second).value);
+                ((Function1) this.first).invoke(((BannerItem) this.second).link);
                 break;
         }
     }
