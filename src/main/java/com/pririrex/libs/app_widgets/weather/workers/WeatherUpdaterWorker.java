@@ -194,7 +194,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
         }
 
         private StringBuilder downloadUri(Uri uri) {
-            int xresponse;
+            int responseCode;
             byte[] buffer = new byte[8192];
             HttpURLConnection urlConn;
             StringBuilder result;
@@ -221,9 +221,9 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                         // The status is read only after getInputStream(), which throws for error
                         // statuses. Such responses reach the outer catch and return null rather
                         // than the log line below.
-                        xresponse = urlConn.getResponseCode();
+                        responseCode = urlConn.getResponseCode();
 
-                        if (xresponse == 200) {//Only proceed if server returned OK
+                        if (responseCode == HttpURLConnection.HTTP_OK) {//Only proceed if server returned OK
                             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
                             int count;
@@ -243,7 +243,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                         }
 
                         //Else:
-                        Log.e(CLASSNAME, "downloadUri() >> response=" + xresponse);
+                        Log.e(CLASSNAME, "downloadUri() >> response=" + responseCode);
                         return null;
                     } finally {
                         if (inputStream != null) inputStream.close();
@@ -377,17 +377,17 @@ public class WeatherUpdaterWorker extends ListenableWorker {
             }
 
             //else:
-            boolean any = false;
+            boolean anyFailed = false;
 
             // Every widget is attempted even after one fails, so a single bad widget does not stop
             // the others from refreshing.
             for (int appWidgetId : mAppWidgetIds)
-                if (!updateWeather(appWidgetId)) any = true;
+                if (!updateWeather(appWidgetId)) anyFailed = true;
 
             // Views are refreshed only when every widget succeeded, counting a skip for fresh data
             // as success. A single failure leaves all views untouched and asks WorkManager to
             // retry the whole batch.
-            if (!any) {
+            if (!anyFailed) {
                 final AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(mContext);
 
                 for (int appWidgetId : mAppWidgetIds)
@@ -395,7 +395,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                             appWidgetId, R.id.nw__weather_app_widget__list);
             }
 
-            mCompleter.set(any ? new Result.Retry() : Result.success());
+            mCompleter.set(anyFailed ? new Result.Retry() : Result.success());
         }
 
     }//UpdateThread
