@@ -120,7 +120,7 @@ public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
                             shouldIgnore = false;
                         } else {
                             final long timeStamp = savedWeatherCursor
-                                    .getLong(savedWeatherCursor.getColumnIndex("weather_of_day_last_update"));
+                                    .getLong(savedWeatherCursor.getColumnIndex(WeatherProvider.Weather.WEATHER_OF_DAY_LAST_UPDATE));
                             // Don't need more than 10 minutes
                             shouldIgnore = currentTime - timeStamp < 10 * 60 * 1000L;
                         }

@@ -322,7 +322,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
 
                 if (c != null) {
                     if (c.moveToFirst()) {
-                        int columnId = c.getColumnIndex("weather_of_day_last_update");
+                        int columnId = c.getColumnIndex(WeatherProvider.Weather.WEATHER_OF_DAY_LAST_UPDATE);
                         lastUpdate = c.getLong(columnId);
                     }
 
