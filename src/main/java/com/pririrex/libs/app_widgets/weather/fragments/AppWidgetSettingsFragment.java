@@ -317,9 +317,9 @@ public class AppWidgetSettingsFragment
             switch (fad.getTaskId()) {
                 case TASK_ID_ICON_FILTER_COLOR_SELECTION:
                 {
-                    // Only a message whose what is -3 saves the picked colour. Every other message
+                    // Only a BUTTON_POSITIVE message saves the picked colour. Every other message
                     // for this task is ignored, so the stored colour stays as it was.
-                    if (msg.what != -3) return;
+                    if (msg.what != Fad7.BUTTON_POSITIVE) return;
 
                     int color = fad.getIntValue(0);
                     Bundle settings = getSettings();
