@@ -133,9 +133,9 @@ public class ActivityAppWidgetSettings extends BaseAppWidgetSettingsActivity {
         // would then not be used.
         if (isFinishing()) return;
 
-        mPager = (ViewPager) findViewById(R.id.nw__weather_app_widget__pager);
+        mPager = findViewById(R.id.nw__weather_app_widget__pager);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.nw__weather_app_widget__tab);
+        TabLayout tabLayout = findViewById(R.id.nw__weather_app_widget__tab);
 
         mPager.setAdapter(new FragmentAdapter(getSupportFragmentManager(),
                 getAppWidgetId()));

@@ -26,8 +26,6 @@ import com.pririrex.libs.commons.utils.CommonSettings;
 
 import bratania.android.fad7.Fad7;
 
-import java.lang.reflect.Array;
-
 import utils.AdapterUtils;
 
 /**
@@ -295,7 +293,7 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
             if (value < 0 || value >= themeData.fonts.size()) value = 0;
 
             mSpinnerNormalFonts.setAdapter(AdapterUtils.createAdapter(getContext(),
-                    themeData.fonts.toArray((AppWidgetTheme.Font[]) Array.newInstance(AppWidgetTheme.Font.class, themeData.fonts.size()))));
+                    themeData.fonts.toArray(new AppWidgetTheme.Font[themeData.fonts.size()])));
             mSpinnerNormalFonts.setSelection(value);
             // This may be called again on every theme reload. The adapter and listener are
             // replaced each time, so selections always go to the current font list.
@@ -315,7 +313,7 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
             if (value < 0 || value >= themeData.temperatureFonts.size()) value = 0;
 
             mSpinnerTemperatureFonts.setAdapter(AdapterUtils.createAdapter(getContext(),
-                    themeData.temperatureFonts.toArray((AppWidgetTheme.Font[]) Array.newInstance(AppWidgetTheme.Font.class, themeData.temperatureFonts.size()))));
+                    themeData.temperatureFonts.toArray(new AppWidgetTheme.Font[themeData.temperatureFonts.size()])));
             mSpinnerTemperatureFonts.setSelection(value);
             mSpinnerTemperatureFonts.setOnItemSelectedListener(mSpinnersOnItemSelectedListener);
 

@@ -50,7 +50,7 @@ public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
         // All deletions go in one batch against the settings authority.
         final ProviderBatch batch = new ProviderBatch(context);
         batch.authority = AUTHORITY;
-        ((ArrayList) batch.operations).addAll(cpos);
+        batch.operations.addAll(cpos);
         batch.apply();
     }
 
