@@ -42,14 +42,14 @@ public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
      */
     @Override
     public void deleteAppWidgetsSettings(final Context context, final int[] appWidgetIds) {
-        final String AUTHORITY = SimpleProvider.getAuthorities(context, LibSettings.class);
+        final String authority = SimpleProvider.getAuthorities(context, LibSettings.class);
         final List<ContentProviderOperation> cpos = new ArrayList<>();
         for (final int appWidgetId : appWidgetIds) {
             cpos.add(LibSettings.AppWidgets.getCpoToDeleteSettings(context, appWidgetId));
         }
         // All deletions go in one batch against the settings authority.
         final ProviderBatch batch = new ProviderBatch(context);
-        batch.authority = AUTHORITY;
+        batch.authority = authority;
         batch.operations.addAll(cpos);
         batch.apply();
     }
