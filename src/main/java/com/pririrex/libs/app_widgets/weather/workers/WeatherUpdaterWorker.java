@@ -101,9 +101,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
             Class<? extends AppWidgetProvider> clazz,
             int[] ids,
             boolean periodic) {
-        String message = "Worker for updating " + clazz.getName() + " scheduled.";
-
-        Log.i(TAG, message);
+        Log.i(TAG, "Worker for updating " + clazz.getName() + " scheduled.");
 
         TaskBuilder builder = new TaskBuilder(context, WeatherUpdaterWorker.class);
         // The tag holds the provider class name plus "now" for one-off jobs. This keeps periodic
@@ -130,9 +128,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
      * tags is cancelled.
      */
     public static void stop(Context context, Class<? extends AppWidgetProvider> clazz, int[] ids, boolean periodic) {
-        String message = "Worker for updating " + clazz.getName() + " stopped.";
-
-        Log.i(TAG, message);
+        Log.i(TAG, "Worker for updating " + clazz.getName() + " stopped.");
 
         Intent intent = new Intent(context, WidgetUpdater.class);
 
@@ -197,12 +193,9 @@ public class WeatherUpdaterWorker extends ListenableWorker {
             int responseCode;
             byte[] buffer = new byte[8192];
             HttpURLConnection urlConn;
-            StringBuilder result;
 
             try {
-                String address = uri.toString();
-
-                urlConn = (HttpURLConnection) (new URL(address)).openConnection();
+                urlConn = (HttpURLConnection) (new URL(uri.toString())).openConnection();
                 urlConn.setConnectTimeout(30000);
                 urlConn.setReadTimeout(30000);
 
@@ -238,8 +231,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                                 bytes.write(buffer, 0, count);
                             }
 
-                            result = new StringBuilder(bytes.toString("UTF-8"));
-                            return result;
+                            return new StringBuilder(bytes.toString("UTF-8"));
                         }
 
                         //Else:
@@ -322,8 +314,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
 
                 if (c != null) {
                     if (c.moveToFirst()) {
-                        int columnId = c.getColumnIndex(WeatherProvider.Weather.WEATHER_OF_DAY_LAST_UPDATE);
-                        lastUpdate = c.getLong(columnId);
+                        lastUpdate = c.getLong(c.getColumnIndex(WeatherProvider.Weather.WEATHER_OF_DAY_LAST_UPDATE));
                     }
 
                     c.close();
