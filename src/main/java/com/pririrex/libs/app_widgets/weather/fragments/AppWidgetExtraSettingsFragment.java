@@ -44,23 +44,23 @@ public class AppWidgetExtraSettingsFragment extends Fad7 {
     private static final String SETTING_KEY__THEME_INDEX = "theme_index";
 
     /**
-     * S: {@value}.
+     * Key for setting {@value}.
      */
     private static final String SETTING_KEY__TEMPERATURE_FONT_INDEX = "temperature_font_index";
     /**
-     * S: {@value}.
+     * Key for setting {@value}.
      */
     private static final String SETTING_KEY__NORMAL_FONT_INDEX = "normal_font_index";
     /**
-     * S: {@value}.
+     * Key for setting {@value}.
      */
     private static final String SETTING_KEY__TEXT_SHADOW = "text_shadow";
     /**
-     * S: {@value}.
+     * Key for setting {@value}.
      */
     private static final String SETTING_KEY__BACKGROUND = "background";
     /**
-     * S: {@value}.
+     * Key for setting {@value}.
      */
     private static final String SETTING_KEY__BACKGROUND_TRANSPARENCY = "background_transparency";
     /**
