@@ -312,16 +312,16 @@ public class AppWidgetSettingsFragment
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
 
-            Fad7 fad = (Fad7) msg.obj;
+            Fad7 dialog = (Fad7) msg.obj;
 
-            switch (fad.getTaskId()) {
+            switch (dialog.getTaskId()) {
                 case TASK_ID_ICON_FILTER_COLOR_SELECTION:
                 {
                     // Only a BUTTON_POSITIVE message saves the picked colour. Every other message
                     // for this task is ignored, so the stored colour stays as it was.
                     if (msg.what != Fad7.BUTTON_POSITIVE) return;
 
-                    int color = fad.getIntValue(0);
+                    int color = dialog.getIntValue(0);
                     Bundle settings = getSettings();
                     settings.putInt(SETTING_KEY__WEATHER_ICON_FILTER_COLOR,color);
                     saveSettings(settings);
