@@ -42,15 +42,15 @@ public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
      */
     @Override
     public void deleteAppWidgetsSettings(final Context context, final int[] appWidgetIds) {
-        final String AUTHORITY = SimpleProvider.getAuthorities(context, LibSettings.class);
+        final String authority = SimpleProvider.getAuthorities(context, LibSettings.class);
         final List<ContentProviderOperation> cpos = new ArrayList<>();
         for (final int appWidgetId : appWidgetIds) {
             cpos.add(LibSettings.AppWidgets.getCpoToDeleteSettings(context, appWidgetId));
         }
         // All deletions go in one batch against the settings authority.
         final ProviderBatch batch = new ProviderBatch(context);
-        batch.authority = AUTHORITY;
-        ((ArrayList) batch.operations).addAll(cpos);
+        batch.authority = authority;
+        batch.operations.addAll(cpos);
         batch.apply();
     }
 
@@ -120,7 +120,7 @@ public abstract class BaseWeatherAppWidgetProvider extends WidgetProviderBase {
                             shouldIgnore = false;
                         } else {
                             final long timeStamp = savedWeatherCursor
-                                    .getLong(savedWeatherCursor.getColumnIndex("weather_of_day_last_update"));
+                                    .getLong(savedWeatherCursor.getColumnIndex(WeatherProvider.Weather.WEATHER_OF_DAY_LAST_UPDATE));
                             // Don't need more than 10 minutes
                             shouldIgnore = currentTime - timeStamp < 10 * 60 * 1000L;
                         }

@@ -101,9 +101,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
             Class<? extends AppWidgetProvider> clazz,
             int[] ids,
             boolean periodic) {
-        String message = "Worker for updating " + clazz.getName() + " scheduled.";
-
-        Log.i(TAG, message);
+        Log.i(TAG, "Worker for updating " + clazz.getName() + " scheduled.");
 
         TaskBuilder builder = new TaskBuilder(context, WeatherUpdaterWorker.class);
         // The tag holds the provider class name plus "now" for one-off jobs. This keeps periodic
@@ -130,9 +128,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
      * tags is cancelled.
      */
     public static void stop(Context context, Class<? extends AppWidgetProvider> clazz, int[] ids, boolean periodic) {
-        String message = "Worker for updating " + clazz.getName() + " stopped.";
-
-        Log.i(TAG, message);
+        Log.i(TAG, "Worker for updating " + clazz.getName() + " stopped.");
 
         Intent intent = new Intent(context, WidgetUpdater.class);
 
@@ -194,15 +190,12 @@ public class WeatherUpdaterWorker extends ListenableWorker {
         }
 
         private StringBuilder downloadUri(Uri uri) {
-            int xresponse;
+            int responseCode;
             byte[] buffer = new byte[8192];
             HttpURLConnection urlConn;
-            StringBuilder result;
 
             try {
-                String address = uri.toString();
-
-                urlConn = (HttpURLConnection) (new URL(address)).openConnection();
+                urlConn = (HttpURLConnection) (new URL(uri.toString())).openConnection();
                 urlConn.setConnectTimeout(30000);
                 urlConn.setReadTimeout(30000);
 
@@ -221,9 +214,9 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                         // The status is read only after getInputStream(), which throws for error
                         // statuses. Such responses reach the outer catch and return null rather
                         // than the log line below.
-                        xresponse = urlConn.getResponseCode();
+                        responseCode = urlConn.getResponseCode();
 
-                        if (xresponse == 200) {//Only proceed if server returned OK
+                        if (responseCode == HttpURLConnection.HTTP_OK) {//Only proceed if server returned OK
                             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
                             int count;
@@ -238,12 +231,11 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                                 bytes.write(buffer, 0, count);
                             }
 
-                            result = new StringBuilder(bytes.toString("UTF-8"));
-                            return result;
+                            return new StringBuilder(bytes.toString("UTF-8"));
                         }
 
                         //Else:
-                        Log.e(CLASSNAME, "downloadUri() >> response=" + xresponse);
+                        Log.e(CLASSNAME, "downloadUri() >> response=" + responseCode);
                         return null;
                     } finally {
                         if (inputStream != null) inputStream.close();
@@ -322,8 +314,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
 
                 if (c != null) {
                     if (c.moveToFirst()) {
-                        int columnId = c.getColumnIndex("weather_of_day_last_update");
-                        lastUpdate = c.getLong(columnId);
+                        lastUpdate = c.getLong(c.getColumnIndex(WeatherProvider.Weather.WEATHER_OF_DAY_LAST_UPDATE));
                     }
 
                     c.close();
@@ -377,17 +368,17 @@ public class WeatherUpdaterWorker extends ListenableWorker {
             }
 
             //else:
-            boolean any = false;
+            boolean anyFailed = false;
 
             // Every widget is attempted even after one fails, so a single bad widget does not stop
             // the others from refreshing.
             for (int appWidgetId : mAppWidgetIds)
-                if (!updateWeather(appWidgetId)) any = true;
+                if (!updateWeather(appWidgetId)) anyFailed = true;
 
             // Views are refreshed only when every widget succeeded, counting a skip for fresh data
             // as success. A single failure leaves all views untouched and asks WorkManager to
             // retry the whole batch.
-            if (!any) {
+            if (!anyFailed) {
                 final AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(mContext);
 
                 for (int appWidgetId : mAppWidgetIds)
@@ -395,7 +386,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                             appWidgetId, R.id.nw__weather_app_widget__list);
             }
 
-            mCompleter.set(any ? new Result.Retry() : Result.success());
+            mCompleter.set(anyFailed ? new Result.Retry() : Result.success());
         }
 
     }//UpdateThread
