@@ -190,14 +190,14 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         }
         // update time formats, previewed at 23:59:00.000
         this.timeFormatsSpinner.setOnItemSelectedListener(null);
-        // Sets milliseconds and seconds (fields 14 and 13) to 0, then minute 59 and hour 23,
+        // Sets milliseconds and seconds to 0, then minute 59 and hour 23,
         // giving today at 23:59:00.000. This preview time shows two-digit hours and the PM marker.
         Calendar calendar = Calendar.getInstance();
-        for (int field : new int[]{14, 13}) {
+        for (int field : new int[]{Calendar.MILLISECOND, Calendar.SECOND}) {
             calendar.set(field, 0);
         }
-        calendar.set(12, 59);
-        calendar.set(11, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
         CharSequence[] timeFormats = new CharSequence[this.currentTheme.timeFormats.length];
         for (int i = 0; i < timeFormats.length; ++i) {
             ClockFormat format = this.currentTheme.timeFormats[i];
