@@ -326,7 +326,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         ComponentName componentName = null;
         Bundle bundle = this.getSettings();
         if (bundle.containsKey("app_shortcut")) {
-            componentName = (ComponentName)bundle.getParcelable("app_shortcut");
+            componentName = bundle.getParcelable("app_shortcut");
         } else {
             int appWidgetId = getArguments().getInt(APP_WIDGET_ID_KEY, AppWidgetManager.INVALID_APPWIDGET_ID);
             String flattenedName = SimpleSettings.getValue(getContext(), LibSettings.class, "app_widgets.digital_clocks." + appWidgetId + ".app_shortcut");
@@ -354,20 +354,20 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(LayoutIds.nw__digital_clock_app_widget__fragment__activity_app_widget_settings, viewGroup, false);
         this.themesGroup = view.findViewById(ViewIds.nw__digital_clock_app_widget__view_group__themes);
-        this.themesSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__themes);
-        this.fontsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__fonts);
-        this.timeFormatsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__time_formats);
-        this.dateFormatsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__date_formats);
-        this.amPmFontsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__am_pm_fonts);
-        this.dateFontsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__date_fonts);
-        this.backgroundsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__backgrounds);
-        this.dateSwitch = (CompoundButton)view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__date);
-        this.highlightDaySwitch = (CompoundButton)view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__highlight_day);
-        this.toolbar = (Toolbar)view.findViewById(ViewIds.nw__digital_clock_app_widget__toolbar__shortcut);
-        this.buttonSettingsSwitch = (CompoundButton)view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__app_widget_button_settings);
+        this.themesSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__themes);
+        this.fontsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__fonts);
+        this.timeFormatsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__time_formats);
+        this.dateFormatsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__date_formats);
+        this.amPmFontsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__am_pm_fonts);
+        this.dateFontsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__date_fonts);
+        this.backgroundsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__backgrounds);
+        this.dateSwitch = view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__date);
+        this.highlightDaySwitch = view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__highlight_day);
+        this.toolbar = view.findViewById(ViewIds.nw__digital_clock_app_widget__toolbar__shortcut);
+        this.buttonSettingsSwitch = view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__app_widget_button_settings);
 
-        this.backgroundColorImage = (ImageView)view.findViewById(ViewIds.nw__digital_clock_app_widget__image__bgr_color);
-        this.textColorImage = (ImageView)view.findViewById(ViewIds.nw__digital_clock_app_widget__image__text_color);
+        this.backgroundColorImage = view.findViewById(ViewIds.nw__digital_clock_app_widget__image__bgr_color);
+        this.textColorImage = view.findViewById(ViewIds.nw__digital_clock_app_widget__image__text_color);
 
         return view;
     }
