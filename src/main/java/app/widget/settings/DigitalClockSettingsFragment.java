@@ -267,9 +267,8 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
             // The stored background index and one already in the bundle are clamped alike.
             int storedBackgroundIndex = SimpleSettings.getInt(this.getContext(), LibSettings.class, "app_widgets.digital_clocks." + appWidgetId + ".background_index", 0);
             int defaultBackgroundIndex = storedBackgroundIndex >= 0 && storedBackgroundIndex < this.currentTheme.backgrounds.length ? storedBackgroundIndex : 0;
-            Spinner spinner = this.backgroundsSpinner;
             index = bundle.containsKey("background_index") ? bundle.getInt("background_index") : defaultBackgroundIndex;
-            spinner.setSelection(index >= 0 && index < backgroundNames.length ? index : defaultBackgroundIndex, false);
+            this.backgroundsSpinner.setSelection(index >= 0 && index < backgroundNames.length ? index : defaultBackgroundIndex, false);
             this.backgroundsSpinner.setOnItemSelectedListener(this.spinnerListener);
         } else {
             // Reuses index to hold a color, not a position.

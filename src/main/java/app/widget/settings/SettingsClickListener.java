@@ -3,7 +3,6 @@ package app.widget.settings;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -212,10 +211,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 						// they all share the format settings.
 						applyingWidgetIds = t0_2.F(self.getContext(), DigitalClockAppWidgetProvider.WIDGET_CLASSES);
 					}
-					final Context appContext = self.getContext();
-					final Class[] widgetClasses = DigitalClockAppWidgetProvider.WIDGET_CLASSES;
 					for (int i = 0; i < applyingWidgetIds.length; i++)
-						t0_2.r0(appContext, widgetClasses, applyingWidgetIds[i]);
+						t0_2.r0(self.getContext(), DigitalClockAppWidgetProvider.WIDGET_CLASSES, applyingWidgetIds[i]);
 
 					// The result carries the widget id, as a widget configuration activity must
 					// return it.
