@@ -1,7 +1,5 @@
 package com.pririrex.libs.app_widgets.digital_clock.utils;
 
-import android.util.SparseArray;
-
 import app.util.FontPaths;
 
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
@@ -13,10 +11,8 @@ public class LibSettings extends SimpleSettingsProvider {
 
     static {
         DEFAULT_INDEX = 0;
-        // Makes sure the font registry is initialized before registering
-        SparseArray fonts = FontPaths.typefaces;
         // The package path becomes a path with the platform separator, for example
-        // "com/pririrex/...", on which the font folder is registered.
+        // "com/pririrex/...", joined with the font folder (the path is not kept).
         FontPaths.joinPath("com.pririrex.libs.app_widgets.digital_clock".replace('.', File.separatorChar), "fonts");
     }
 
