@@ -100,7 +100,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
     public final Messenger messenger = new Messenger(new n_2(this, 2));
 
     @Override
-    public final Messenger getMessenger(Object o) {
+    public final Messenger getMessenger(Object forTask) {
         return messenger;
     }
 

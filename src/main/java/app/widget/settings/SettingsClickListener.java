@@ -46,8 +46,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 		int id;
 		switch(kind) {
 			case 0:
-				DigitalClockSettingsFragment f = (DigitalClockSettingsFragment) target;
-				ProtectedApps.show(f.getContext());
+				DigitalClockSettingsFragment fragment = (DigitalClockSettingsFragment) target;
+				ProtectedApps.show(fragment.getContext());
 				return;
 
 			case 1: {
@@ -113,13 +113,13 @@ public final class SettingsClickListener implements View.OnClickListener {
 							b_2.n(widgetId, "app_widgets.digital_clocks.", ".theme_index"),
 							settings.getInt("theme_index"));
 					if (settings.containsKey("font_index")) {
-						int fi = settings.getInt("font_index");
+						int fontIndex = settings.getInt("font_index");
 						// A font index outside the current theme's font list is stored as 0. For
 						// example, index 5 with a theme of 3 fonts saves 0.
-						if (fi >= 0 && fi < self.currentTheme.fonts.length)
+						if (fontIndex >= 0 && fontIndex < self.currentTheme.fonts.length)
 							SimpleSettings.setValue(self.getContext(), LibSettings.class,
 								b_2.n(widgetId, "app_widgets.digital_clocks.", ".font_index"),
-								fi);
+								fontIndex);
 						else
 							SimpleSettings.setValue(self.getContext(), LibSettings.class,
 								b_2.n(widgetId, "app_widgets.digital_clocks.", ".font_index"),
