@@ -65,12 +65,12 @@ public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
                     .withSelection("key LIKE 'app_widgets.digital_clocks." + appWidgetId + ".%'", null)
                     .build());
         }
-        final ProviderBatch helper = new ProviderBatch(context);
+        final ProviderBatch batch = new ProviderBatch(context);
         // The batch must target the LibSettings provider's authority, or the deletes reach another
         // store.
-        helper.authority = SimpleProvider.getAuthorities(context, LibSettings.class);
-        helper.operations.addAll(deleteWidgetSettingsOps);
-        helper.apply();
+        batch.authority = SimpleProvider.getAuthorities(context, LibSettings.class);
+        batch.operations.addAll(deleteWidgetSettingsOps);
+        batch.apply();
     }
 
     @Override
