@@ -100,7 +100,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
     public final Messenger messenger = new Messenger(new n_2(this, 2));
 
     @Override
-    public final Messenger getMessenger(Object o) {
+    public final Messenger getMessenger(Object forTask) {
         return messenger;
     }
 
@@ -190,14 +190,14 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         }
         // update time formats, previewed at 23:59:00.000
         this.timeFormatsSpinner.setOnItemSelectedListener(null);
-        // Sets milliseconds and seconds (fields 14 and 13) to 0, then minute 59 and hour 23,
+        // Sets milliseconds and seconds to 0, then minute 59 and hour 23,
         // giving today at 23:59:00.000. This preview time shows two-digit hours and the PM marker.
         Calendar calendar = Calendar.getInstance();
-        for (int field : new int[]{14, 13}) {
+        for (int field : new int[]{Calendar.MILLISECOND, Calendar.SECOND}) {
             calendar.set(field, 0);
         }
-        calendar.set(12, 59);
-        calendar.set(11, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
         CharSequence[] timeFormats = new CharSequence[this.currentTheme.timeFormats.length];
         for (int i = 0; i < timeFormats.length; ++i) {
             ClockFormat format = this.currentTheme.timeFormats[i];
@@ -267,9 +267,8 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
             // The stored background index and one already in the bundle are clamped alike.
             int storedBackgroundIndex = SimpleSettings.getInt(this.getContext(), LibSettings.class, "app_widgets.digital_clocks." + appWidgetId + ".background_index", 0);
             int defaultBackgroundIndex = storedBackgroundIndex >= 0 && storedBackgroundIndex < this.currentTheme.backgrounds.length ? storedBackgroundIndex : 0;
-            Spinner spinner = this.backgroundsSpinner;
             index = bundle.containsKey("background_index") ? bundle.getInt("background_index") : defaultBackgroundIndex;
-            spinner.setSelection(index >= 0 && index < backgroundNames.length ? index : defaultBackgroundIndex, false);
+            this.backgroundsSpinner.setSelection(index >= 0 && index < backgroundNames.length ? index : defaultBackgroundIndex, false);
             this.backgroundsSpinner.setOnItemSelectedListener(this.spinnerListener);
         } else {
             // Reuses index to hold a color, not a position.
@@ -326,7 +325,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         ComponentName componentName = null;
         Bundle bundle = this.getSettings();
         if (bundle.containsKey("app_shortcut")) {
-            componentName = (ComponentName)bundle.getParcelable("app_shortcut");
+            componentName = bundle.getParcelable("app_shortcut");
         } else {
             int appWidgetId = getArguments().getInt(APP_WIDGET_ID_KEY, AppWidgetManager.INVALID_APPWIDGET_ID);
             String flattenedName = SimpleSettings.getValue(getContext(), LibSettings.class, "app_widgets.digital_clocks." + appWidgetId + ".app_shortcut");
@@ -354,20 +353,20 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(LayoutIds.nw__digital_clock_app_widget__fragment__activity_app_widget_settings, viewGroup, false);
         this.themesGroup = view.findViewById(ViewIds.nw__digital_clock_app_widget__view_group__themes);
-        this.themesSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__themes);
-        this.fontsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__fonts);
-        this.timeFormatsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__time_formats);
-        this.dateFormatsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__date_formats);
-        this.amPmFontsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__am_pm_fonts);
-        this.dateFontsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__date_fonts);
-        this.backgroundsSpinner = (Spinner)view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__backgrounds);
-        this.dateSwitch = (CompoundButton)view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__date);
-        this.highlightDaySwitch = (CompoundButton)view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__highlight_day);
-        this.toolbar = (Toolbar)view.findViewById(ViewIds.nw__digital_clock_app_widget__toolbar__shortcut);
-        this.buttonSettingsSwitch = (CompoundButton)view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__app_widget_button_settings);
+        this.themesSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__themes);
+        this.fontsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__fonts);
+        this.timeFormatsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__time_formats);
+        this.dateFormatsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__date_formats);
+        this.amPmFontsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__am_pm_fonts);
+        this.dateFontsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__date_fonts);
+        this.backgroundsSpinner = view.findViewById(ViewIds.nw__digital_clock_app_widget__spinner__backgrounds);
+        this.dateSwitch = view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__date);
+        this.highlightDaySwitch = view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__highlight_day);
+        this.toolbar = view.findViewById(ViewIds.nw__digital_clock_app_widget__toolbar__shortcut);
+        this.buttonSettingsSwitch = view.findViewById(ViewIds.nw__digital_clock_app_widget__switch__app_widget_button_settings);
 
-        this.backgroundColorImage = (ImageView)view.findViewById(ViewIds.nw__digital_clock_app_widget__image__bgr_color);
-        this.textColorImage = (ImageView)view.findViewById(ViewIds.nw__digital_clock_app_widget__image__text_color);
+        this.backgroundColorImage = view.findViewById(ViewIds.nw__digital_clock_app_widget__image__bgr_color);
+        this.textColorImage = view.findViewById(ViewIds.nw__digital_clock_app_widget__image__text_color);
 
         return view;
     }

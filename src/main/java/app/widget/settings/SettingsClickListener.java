@@ -3,7 +3,6 @@ package app.widget.settings;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -47,8 +46,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 		int id;
 		switch(kind) {
 			case 0:
-				DigitalClockSettingsFragment f = (DigitalClockSettingsFragment) target;
-				ProtectedApps.show(f.getContext());
+				DigitalClockSettingsFragment fragment = (DigitalClockSettingsFragment) target;
+				ProtectedApps.show(fragment.getContext());
 				return;
 
 			case 1: {
@@ -114,13 +113,13 @@ public final class SettingsClickListener implements View.OnClickListener {
 							b_2.n(widgetId, "app_widgets.digital_clocks.", ".theme_index"),
 							settings.getInt("theme_index"));
 					if (settings.containsKey("font_index")) {
-						int fi = settings.getInt("font_index");
+						int fontIndex = settings.getInt("font_index");
 						// A font index outside the current theme's font list is stored as 0. For
 						// example, index 5 with a theme of 3 fonts saves 0.
-						if (fi >= 0 && fi < self.currentTheme.fonts.length)
+						if (fontIndex >= 0 && fontIndex < self.currentTheme.fonts.length)
 							SimpleSettings.setValue(self.getContext(), LibSettings.class,
 								b_2.n(widgetId, "app_widgets.digital_clocks.", ".font_index"),
-								fi);
+								fontIndex);
 						else
 							SimpleSettings.setValue(self.getContext(), LibSettings.class,
 								b_2.n(widgetId, "app_widgets.digital_clocks.", ".font_index"),
@@ -212,10 +211,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 						// they all share the format settings.
 						applyingWidgetIds = AppUtils.getAppWidgetIds(self.getContext(), DigitalClockAppWidgetProvider.WIDGET_CLASSES);
 					}
-					final Context appContext = self.getContext();
-					final Class[] widgetClasses = DigitalClockAppWidgetProvider.WIDGET_CLASSES;
 					for (int i = 0; i < applyingWidgetIds.length; i++)
-						AppUtils.updateAppWidget(appContext, widgetClasses, applyingWidgetIds[i]);
+						AppUtils.updateAppWidget(self.getContext(), DigitalClockAppWidgetProvider.WIDGET_CLASSES, applyingWidgetIds[i]);
 
 					// The result carries the widget id, as a widget configuration activity must
 					// return it.
