@@ -27,7 +27,7 @@ import com.pririrex.libs.app_widgets.digital_clock.ActivityAppWidgetSettings;
 import com.pririrex.libs.app_widgets.digital_clock.utils.LibSettings;
 import com.pririrex.libs.commons.utils.CommonSettings;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.TextHelpers;
 
 import clocktheme.ClockTheme;
 import clocktheme.ClockFormat;
@@ -98,7 +98,7 @@ public final class WorkerTask implements Runnable {
 
                             final ClockTheme[] themes = ByteConverters.loadThemes(context, CommonSettings.getAppWidgetTheme(appWidgetId));
 
-                            int themeIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".theme_index"), 0);
+                            int themeIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".theme_index"), 0);
                             // Every stored index is clamped to 0 when out of range, so stale
                             // settings from a theme with more entries fall back to the first entry
                             // instead of throwing.
@@ -110,7 +110,7 @@ public final class WorkerTask implements Runnable {
 
                             final long startTime = System.currentTimeMillis();
 
-                            int fontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".font_index"), 0);
+                            int fontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".font_index"), 0);
                             if (fontIndex < 0 || fontIndex >= selectedTheme.fonts.length)
                                 fontIndex = 0;
                             final Font[] fonts = selectedTheme.fonts;
@@ -124,12 +124,12 @@ public final class WorkerTask implements Runnable {
                             final float cornerDP = selectedTheme.cornerSize;
                             Font clockTextFont = fonts[fontIndex];
 
-                            int amPmFontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"), 0);
+                            int amPmFontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"), 0);
                             if (amPmFontIndex < 0 || amPmFontIndex >= fonts.length)
                                 amPmFontIndex = 0;
                             Font clockAMPMTextFont = fonts[amPmFontIndex];
 
-                            int dateFontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".date_font_index"), 0);
+                            int dateFontIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".date_font_index"), 0);
                             if (dateFontIndex < 0 || dateFontIndex >= fonts.length)
                                 dateFontIndex = 0;
                             Font dateTextFont = fonts[dateFontIndex];
@@ -143,9 +143,9 @@ public final class WorkerTask implements Runnable {
                                 // Without drawable backgrounds the stored color is used,
                                 // defaulting to the theme color; a color of 0 means no background
                                 // at all.
-                                backgroundColor = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".background_color"), selectedTheme.backgroundColor);
+                                backgroundColor = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".background_color"), selectedTheme.backgroundColor);
                             } else {
-                                int backgroundIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".background_index"), 0);
+                                int backgroundIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".background_index"), 0);
                                 if (backgroundIndex < 0 || backgroundIndex >= backgrounds.length)
                                     backgroundIndex = 0;
                                 background = context.getResources().getDrawable(backgrounds[backgroundIndex], context.getTheme());
@@ -209,7 +209,7 @@ public final class WorkerTask implements Runnable {
                                 float textSize1 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 40, context.getResources().getDisplayMetrics()); // TextSize for the first try
                                 txtPaint.setTextSize(textSize1);
 
-                                int txtColor = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".text_color"), 0);
+                                int txtColor = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".text_color"), 0);
                                 // if text color has no alpha, then use theme's text color
                                 if (Color.alpha(txtColor) == 0) txtColor = selectedTheme.style.argb;
                                 txtPaint.setColor(txtColor);
@@ -296,10 +296,10 @@ public final class WorkerTask implements Runnable {
                                 // The date starts at the same 1/3.5 ratio as AM/PM and only
                                 // shrinks from there.
                                 float textSize2 = textSize1 / 3.5f; // TextSize for the date
-                                final boolean showDateTime = SimpleSettingsProvider.SimpleSettings.getBoolean(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".show_date"), false);
+                                final boolean showDateTime = SimpleSettingsProvider.SimpleSettings.getBoolean(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".show_date"), false);
                                 int counter2 = 0;
 
-                                final boolean highlightDay = SimpleSettingsProvider.SimpleSettings.getBoolean(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".highlight_day"), true);
+                                final boolean highlightDay = SimpleSettingsProvider.SimpleSettings.getBoolean(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".highlight_day"), true);
 
                                 // DATE TEXT
                                 String[] dateTxt = null;

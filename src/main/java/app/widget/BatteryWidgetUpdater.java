@@ -30,7 +30,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.TextHelpers;
 
 import com.pririrex.libs.app_widgets.material_battery_widget.activities.ActivityAppWidgetSettings;
 import com.pririrex.libs.app_widgets.material_battery_widget.tools.AppWidgetsSettings;
@@ -302,9 +302,9 @@ public final class BatteryWidgetUpdater implements Runnable {
                     float percentDistance = percentWidth / 20;
                     // The centering uses the combined width of the number, the gap and the sign,
                     // so the pair as a whole is centered before the offset is applied.
-                    float startX = b_2.g(backgroundPaint, widgetSettings.textOffsetX, (heightPx - textWidth - percentWidth - percentDistance) / 2.0f);
+                    float startX = TextHelpers.offsetByTextSize(backgroundPaint, widgetSettings.textOffsetX, (heightPx - textWidth - percentWidth - percentDistance) / 2.0f);
                     final float centerY = heightPx / 2.0f;
-                    final float y = b_2.g(backgroundPaint, widgetSettings.textOffsetY, centerY);
+                    final float y = TextHelpers.offsetByTextSize(backgroundPaint, widgetSettings.textOffsetY, centerY);
                     backgroundCanvas.drawText(strPercent, startX, y, backgroundPaint);
                     final float percentX = textWidth + percentDistance + startX;
                     float percentY;
@@ -602,9 +602,9 @@ public final class BatteryWidgetUpdater implements Runnable {
                     percentPaint.getTextBounds(percentSign, 0, percentSign.length(), percentRect);
 
                     float percentDistance = percentWidth / 20;
-                    float startX = b_2.g(backgroundPaint, widgetSettings.textOffsetX, (widthPx - textWidth - percentWidth - percentDistance) / 2.0f);
+                    float startX = TextHelpers.offsetByTextSize(backgroundPaint, widgetSettings.textOffsetX, (widthPx - textWidth - percentWidth - percentDistance) / 2.0f);
                     final float centerY = heightPx / 2.0f;
-                    final float y = b_2.g(backgroundPaint, widgetSettings.textOffsetY, centerY);
+                    final float y = TextHelpers.offsetByTextSize(backgroundPaint, widgetSettings.textOffsetY, centerY);
 
                     // Without a border, the text gets an outline in the level color.
                     final float textOutline = widgetSettings.hasBorder
@@ -791,9 +791,9 @@ public final class BatteryWidgetUpdater implements Runnable {
                     percentPaint.getTextBounds(percentSign, 0, percentSign.length(), percentRect);
 
                     float percentDistance = percentWidth / 20;
-                    float startX = b_2.g(backgroundPaint, widgetSettings.textOffsetX, (heightPx - textWidth - percentWidth - percentDistance) / 2.0f);
+                    float startX = TextHelpers.offsetByTextSize(backgroundPaint, widgetSettings.textOffsetX, (heightPx - textWidth - percentWidth - percentDistance) / 2.0f);
                     final float centerY = heightPx / 2.0f;
-                    final float y = b_2.g(backgroundPaint, widgetSettings.textOffsetY, centerY);
+                    final float y = TextHelpers.offsetByTextSize(backgroundPaint, widgetSettings.textOffsetY, centerY);
                     backgroundCanvas.drawText(strPercent, startX, y, backgroundPaint);
                     final float percentX = textWidth + percentDistance + startX;
                     float percentY;
@@ -892,7 +892,7 @@ public final class BatteryWidgetUpdater implements Runnable {
          * Settings button.
          */
         if (SimpleSettingsProvider.SimpleSettings.getBoolean(context, AppWidgetsSettings.class,
-                b_2.l(appWidgetId, 46, "show_button_settings", new StringBuilder()), false)) {
+                TextHelpers.appendKey(appWidgetId, 46, "show_button_settings", new StringBuilder()), false)) {
             Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE, null, context, ActivityAppWidgetSettings.class)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
             // The data carries the widget id, so each widget gets its own settings PendingIntent

@@ -45,13 +45,13 @@ import app.res.Strings;
 public class AppWidgetSettingsFragment2 extends Fad7 implements MessengerProvider {
 
     public static final String colorActionId =
-            androidx.appcompat.app.b_2.r(AppWidgetSettingsFragment2.class.getName(), ".COLOR_ACTION_ID");
+            androidx.appcompat.app.TextHelpers.concat(AppWidgetSettingsFragment2.class.getName(), ".COLOR_ACTION_ID");
 
     /**
      * The argument that holds the widget id; the settings activity puts it.
      */
     public static final String ARG_WIDGET_ID =
-            androidx.appcompat.app.b_2.r(AppWidgetSettingsFragment2.class.getName(), ".APP_WIDGET_ID");
+            androidx.appcompat.app.TextHelpers.concat(AppWidgetSettingsFragment2.class.getName(), ".APP_WIDGET_ID");
 
     // Maps the views that open a color picker to the setting they edit
     public static final SparseArray<String> colorKeys=new SparseArray<>();
@@ -490,7 +490,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
                 settings.containsKey("SHOW_BUTTON_SETTINGS") ? settings.getBoolean(
                         "SHOW_BUTTON_SETTINGS") : SimpleSettingsProvider.SimpleSettings
                         .getBoolean(getContext(), AppWidgetsSettings.class,
-                                androidx.appcompat.app.b_2.l(widgetId, 46, "show_button_settings",
+                                androidx.appcompat.app.TextHelpers.appendKey(widgetId, 46, "show_button_settings",
                                         new StringBuilder()),
                                 false));
         settingsButton.setOnCheckedChangeListener(checkedChangeListener);

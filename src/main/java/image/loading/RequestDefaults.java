@@ -73,7 +73,7 @@ public abstract class RequestDefaults {
                 if (resolved != null) {
                     return resolved;
                 }
-                throw new IllegalStateException(androidx.appcompat.app.b_2.m(num.intValue(), "Invalid resource ID: ").toString());
+                throw new IllegalStateException(androidx.appcompat.app.TextHelpers.messageWithValue(num.intValue(), "Invalid resource ID: ").toString());
             }
             return null;
         }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.TextHelpers;
 import androidx.room.t0_2;
 
 import clockresources.ViewIds;
@@ -77,7 +77,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 						else
 							color = SimpleSettings.getInt(
 								self.getContext(), LibSettings.class,
-								b_2.n(widgetId, "app_widgets.digital_clocks.", ".background_color"),
+								TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".background_color"),
 								self.currentTheme.backgroundColor);
 					} else {
 						// Same order as the background. A text color never stored (0) opens the
@@ -87,7 +87,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 						else
 							color = SimpleSettings.getInt(
 								self.getContext(), LibSettings.class,
-								b_2.n(widgetId, "app_widgets.digital_clocks.", ".text_color"),
+								TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".text_color"),
 								0);
 						if (color == 0)
 							color = self.currentTheme.style.argb;
@@ -111,7 +111,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 					// values that were not touched stay as they are.
 					if (settings.containsKey("theme_index"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
-							b_2.n(widgetId, "app_widgets.digital_clocks.", ".theme_index"),
+							TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".theme_index"),
 							settings.getInt("theme_index"));
 					if (settings.containsKey("font_index")) {
 						int fi = settings.getInt("font_index");
@@ -119,20 +119,20 @@ public final class SettingsClickListener implements View.OnClickListener {
 						// example, index 5 with a theme of 3 fonts saves 0.
 						if (fi >= 0 && fi < self.currentTheme.fonts.length)
 							SimpleSettings.setValue(self.getContext(), LibSettings.class,
-								b_2.n(widgetId, "app_widgets.digital_clocks.", ".font_index"),
+								TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".font_index"),
 								fi);
 						else
 							SimpleSettings.setValue(self.getContext(), LibSettings.class,
-								b_2.n(widgetId, "app_widgets.digital_clocks.", ".font_index"),
+								TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".font_index"),
 								0);
 					}
 					if (settings.containsKey("am_pm_font_index"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
-							b_2.n(widgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"),
+							TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"),
 							settings.getInt("am_pm_font_index"));
 					if (settings.containsKey("date_font_index"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
-							b_2.n(widgetId, "app_widgets.digital_clocks.", ".date_font_index"),
+							TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".date_font_index"),
 							settings.getInt("date_font_index"));
 
 					// The old time format must be read before the write below, or the comparison
@@ -154,11 +154,11 @@ public final class SettingsClickListener implements View.OnClickListener {
 
 					if (settings.containsKey("show_date"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
-							b_2.n(widgetId, "app_widgets.digital_clocks.", ".show_date"),
+							TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".show_date"),
 							settings.getBoolean("show_date"));
 					if (settings.containsKey("highlight_day"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
-							b_2.n(widgetId, "app_widgets.digital_clocks.", ".highlight_day"),
+							TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".highlight_day"),
 							settings.getBoolean("highlight_day"));
 					if (settings.containsKey("date_format_index"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
@@ -167,7 +167,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 					if (settings.containsKey("app_shortcut")) {
 						ComponentName actualValue =
 							settings.getParcelable("app_shortcut");
-						String key = b_2.n(widgetId, "app_widgets.digital_clocks.", ".app_shortcut");
+						String key = TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".app_shortcut");
 						// A shortcut explicitly set to null deletes the stored key rather than
 						// saving an empty value.
 						if (actualValue == null)
@@ -179,21 +179,21 @@ public final class SettingsClickListener implements View.OnClickListener {
 					}
 					if (settings.containsKey("show_button_settings"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
-							b_2.n(widgetId, "app_widgets.digital_clocks.", ".show_button_settings"),
+							TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".show_button_settings"),
 							settings.getBoolean("show_button_settings"));
 
 					if (settings.containsKey("background_color"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
-							b_2.n(widgetId, "app_widgets.digital_clocks.", ".background_color"),
+							TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".background_color"),
 							settings.getInt("background_color"));
 					if (settings.containsKey("text_color"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
-							b_2.n(widgetId, "app_widgets.digital_clocks.", ".text_color"),
+							TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".text_color"),
 							settings.getInt("text_color"));
 
 					if (settings.containsKey("background_index"))
 						SimpleSettings.setValue(self.getContext(), LibSettings.class,
-							b_2.n(widgetId, "app_widgets.digital_clocks.", ".background_index"),
+							TextHelpers.wrapId(widgetId, "app_widgets.digital_clocks.", ".background_index"),
 							settings.getInt("background_index"));
 
 					// Time and date formats are shared by all clock widgets, so any change refreshes every one of them.
@@ -239,61 +239,61 @@ public final class SettingsClickListener implements View.OnClickListener {
 						if (settings.containsKey("BORDER_SIZE_RATIO"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "border_size_ratio", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "border_size_ratio", new StringBuilder()),
 								settings.getFloat("BORDER_SIZE_RATIO"));
 						if (settings.containsKey("PROGRESS_SIZE_RATIO"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "progress_size_ratio", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "progress_size_ratio", new StringBuilder()),
 								settings.getFloat("PROGRESS_SIZE_RATIO"));
 						if (settings.containsKey("TEXT_SIZE_RATIO"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "text_size_ratio", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "text_size_ratio", new StringBuilder()),
 								settings.getFloat("TEXT_SIZE_RATIO"));
 
 						if (settings.containsKey("TEXT_COLOR_LOW"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "text_color_low", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "text_color_low", new StringBuilder()),
 								settings.getInt("TEXT_COLOR_LOW"));
 						if (settings.containsKey("TEXT_COLOR_FULL"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "text_color_full", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "text_color_full", new StringBuilder()),
 								settings.getInt("TEXT_COLOR_FULL"));
 
 						if (settings.containsKey("BORDER_COLOR_LOW"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "border_color_low", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "border_color_low", new StringBuilder()),
 								settings.getInt("BORDER_COLOR_LOW"));
 						if (settings.containsKey("BORDER_COLOR_FULL"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "border_color_full", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "border_color_full", new StringBuilder()),
 								settings.getInt("BORDER_COLOR_FULL"));
 
 						if (settings.containsKey("PROGRESS_COLOR_LOW"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "progress_color_low", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "progress_color_low", new StringBuilder()),
 								settings.getInt("PROGRESS_COLOR_LOW"));
 						if (settings.containsKey("PROGRESS_COLOR_FULL"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "progress_color_full", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "progress_color_full", new StringBuilder()),
 								settings.getInt("PROGRESS_COLOR_FULL"));
 
 						if (settings.containsKey("BACKGROUND_COLOR_LOW"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "background_color_low", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "background_color_low", new StringBuilder()),
 								settings.getInt("BACKGROUND_COLOR_LOW"));
 						if (settings.containsKey("BACKGROUND_COLOR_FULL"))
 							SimpleSettings.setValue(
 								self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "background_color_full", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "background_color_full", new StringBuilder()),
 								settings.getInt("BACKGROUND_COLOR_FULL"));
 
 						// A null component removes the stored shortcut, matching the clock branch.
@@ -301,7 +301,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 							ComponentName name =
 								settings.getParcelable("APP_SHORTCUT");
 							final String key =
-								b_2.l(widgetId, 46, "app_shortcut", new StringBuilder());
+								TextHelpers.appendKey(widgetId, 46, "app_shortcut", new StringBuilder());
 							if (name == null)
 								SimpleSettings.deleteKey(self, AppWidgetsSettings.class, key);
 							else
@@ -310,7 +310,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 						}
 						if (settings.containsKey("SHOW_BUTTON_SETTINGS"))
 							SimpleSettings.setValue(self, AppWidgetsSettings.class,
-								b_2.l(widgetId, 46, "show_button_settings", new StringBuilder()),
+								TextHelpers.appendKey(widgetId, 46, "show_button_settings", new StringBuilder()),
 								settings.getBoolean("SHOW_BUTTON_SETTINGS"));
 					}
 					// The refresh runs before finishing so the widget shows the values just

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.TextHelpers;
 import androidx.core.app.NotificationCompat;
 
 import app.channels.NotificationChannels;
@@ -26,9 +26,9 @@ import app.resources.Fonts;
 public class AppShortcutService extends Service {
     
     public static final String
-            launchAppAction = b_2.r(AppShortcutService.class.getName(), ".LAUNCH_APP_SHORTCUT"),
-            launchDateAction = b_2.r(AppShortcutService.class.getName(), ".LAUNCH_DATE_SETTINGS"),
-            appShortcutExtra = b_2.r(AppShortcutService.class.getName(), ".APP_SHORTCUT");
+            launchAppAction = TextHelpers.concat(AppShortcutService.class.getName(), ".LAUNCH_APP_SHORTCUT"),
+            launchDateAction = TextHelpers.concat(AppShortcutService.class.getName(), ".LAUNCH_DATE_SETTINGS"),
+            appShortcutExtra = TextHelpers.concat(AppShortcutService.class.getName(), ".APP_SHORTCUT");
     
     public AppShortcutService() { super(); }
     

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.TextHelpers;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -17,7 +17,7 @@ import app.widgets.WidgetUpdater;
 
 public class UpdateAllWidgetsWorker extends ListenableWorker {
     
-    public final static String classNameKey = b_2.r(UpdateAllWidgetsWorker.class.getName(), ".CLASS_NAME");
+    public final static String classNameKey = TextHelpers.concat(UpdateAllWidgetsWorker.class.getName(), ".CLASS_NAME");
     
     public UpdateAllWidgetsWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.TextHelpers;
 import androidx.room.WorkerTask;
 import androidx.room.t0_2;
 
@@ -82,12 +82,12 @@ public class DigitalClockAppWidgetProvider extends WidgetProviderBase {
             // Makes sure LibSettings is initialized
             final int defaultIndex = LibSettings.DEFAULT_INDEX;
             // A missing key reads as 0, so a widget with no stored index is never rewritten.
-            if (SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".font_index"), 0) >= fontIndexLimit)
-                SimpleSettingsProvider.SimpleSettings.setValue(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".font_index"), firstFontIndex);
-            if (SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"), 0) >= fontIndexLimit)
-                SimpleSettingsProvider.SimpleSettings.setValue(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"), firstFontIndex);
-            if (SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".date_font_index"), 0) >= fontIndexLimit)
-                SimpleSettingsProvider.SimpleSettings.setValue(context, LibSettings.class, b_2.n(appWidgetId, "app_widgets.digital_clocks.", ".date_font_index"), firstFontIndex);
+            if (SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".font_index"), 0) >= fontIndexLimit)
+                SimpleSettingsProvider.SimpleSettings.setValue(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".font_index"), firstFontIndex);
+            if (SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"), 0) >= fontIndexLimit)
+                SimpleSettingsProvider.SimpleSettings.setValue(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".am_pm_font_index"), firstFontIndex);
+            if (SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".date_font_index"), 0) >= fontIndexLimit)
+                SimpleSettingsProvider.SimpleSettings.setValue(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".date_font_index"), firstFontIndex);
         }
 
         // Indexes are fixed before the base update runs, so rendering never sees an out-of-range

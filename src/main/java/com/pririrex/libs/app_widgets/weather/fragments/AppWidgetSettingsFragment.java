@@ -26,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.TextHelpers;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -60,7 +60,7 @@ public class AppWidgetSettingsFragment
 {
 
     private static final String CLASSNAME = AppWidgetSettingsFragment.class.getName();
-    public static final String EXTRA_APP_WIDGET_ID = b_2.r(CLASSNAME, ".APP_WIDGET_ID");
+    public static final String EXTRA_APP_WIDGET_ID = TextHelpers.concat(CLASSNAME, ".APP_WIDGET_ID");
 
     private static final String
             SETTING_KEY__MEASUREMENT_SYSTEM         = "measurement_system",
