@@ -19,7 +19,7 @@ import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.ColorResultHandler;
 import androidx.appcompat.widget.Toolbar;
 
 import app.widget.settings.CheckedChangeListener;
@@ -81,7 +81,7 @@ public class AppWidgetSettingsFragment2 extends Fad7 implements MessengerProvide
      * Color picker dialogs reply through this messenger, which getMessenger hands out for every
      * request.
      */
-    public final Messenger messenger = new Messenger(new n_2(this, 4));
+    public final Messenger messenger = new Messenger(new ColorResultHandler(this, 4));
 
 
     public final SizeSeekBarListener seekBarListener =

@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.ColorResultHandler;
 import androidx.appcompat.widget.Toolbar;
 
 import com.pririrex.libs.app_widgets.digital_clock.utils.LibSettings;
@@ -97,7 +97,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
 
     public ImageView textColorImage;
 
-    public final Messenger messenger = new Messenger(new n_2(this, 2));
+    public final Messenger messenger = new Messenger(new ColorResultHandler(this, 2));
 
     @Override
     public final Messenger getMessenger(Object o) {

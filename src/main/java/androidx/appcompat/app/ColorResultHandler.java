@@ -21,11 +21,11 @@ import bratania.android.fad7.Fad7;
  * background colour. Kind 2, the clock settings: the accepted colour becomes the background or
  * the text colour, by the view that opened the picker, and its swatch shows it.
  */
-public final class n_2 extends Handler {
+public final class ColorResultHandler extends Handler {
     public final Object target;
     public final int kind;
 
-    public n_2(Object target, int kind) {
+    public ColorResultHandler(Object target, int kind) {
         super(Looper.getMainLooper());
         this.target = target;
         this.kind = kind;
