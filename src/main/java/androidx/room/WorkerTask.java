@@ -33,7 +33,7 @@ import clocktheme.ClockTheme;
 import clocktheme.ClockFormat;
 import app.resources.Dimens;
 import clockresources.ViewIds;
-import utils.ByteConverters;
+import utils.ClockThemes;
 
 import bratania.android.res.Font;
 import bratania.android.simpleprovider.simplesettings.SimpleSettingsProvider;
@@ -96,7 +96,7 @@ public final class WorkerTask implements Runnable {
                         if(appWidgetInfo != null) {
                             final String packageName = context.getPackageName();
 
-                            final ClockTheme[] themes = ByteConverters.loadThemes(context, CommonSettings.getAppWidgetTheme(appWidgetId));
+                            final ClockTheme[] themes = ClockThemes.loadThemes(context, CommonSettings.getAppWidgetTheme(appWidgetId));
 
                             int themeIndex = SimpleSettingsProvider.SimpleSettings.getInt(context, LibSettings.class, TextHelpers.wrapId(appWidgetId, "app_widgets.digital_clocks.", ".theme_index"), 0);
                             // Every stored index is clamped to 0 when out of range, so stale

@@ -46,7 +46,7 @@ import util.ProtectedApps;
 import runnables.PostedRunnable;
 
 import utils.AdapterUtils;
-import utils.ByteConverters;
+import utils.ClockThemes;
 
 /**
  * Settings screen for one digital clock widget; the widget id comes from the APP_WIDGET_ID_KEY
@@ -132,7 +132,7 @@ public class DigitalClockSettingsFragment extends Fad7 implements MessengerProvi
         if (!bundle.containsKey("date_font_index"))
             bundle.putInt("date_font_index",
                     SimpleSettings.getInt(getContext(), LibSettings.class, "app_widgets.digital_clocks." + appWidgetId + ".date_font_index", 0));
-        themes = ByteConverters.loadThemes(getContext(), CommonSettings.getAppWidgetTheme(appWidgetId));
+        themes = ClockThemes.loadThemes(getContext(), CommonSettings.getAppWidgetTheme(appWidgetId));
         // A stored theme index outside the array falls back to the first theme, as in the widget.
         if (bundle.getInt("theme_index") < 0 || bundle.getInt("theme_index") >= themes.length)
             bundle.putInt("theme_index", 0);

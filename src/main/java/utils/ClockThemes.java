@@ -10,12 +10,12 @@ import clocktheme.ClockTheme;
 /**
  * Loads the digital clock themes, the way AppWidgetTheme.getThemes loads the weather themes.
  */
-public final class ByteConverters {
+public final class ClockThemes {
 
     private static ClockTheme[] themes;
     private static ClockTheme[] themesAlt;
 
-    private ByteConverters() {
+    private ClockThemes() {
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ByteConverters {
     public static ClockTheme[] loadThemes(Context context, boolean altStyle) {
         ClockTheme[] cached = altStyle ? themesAlt : themes;
         if (cached != null) return cached;
-        synchronized (ByteConverters.class) {
+        synchronized (ClockThemes.class) {
             TypedArray array = context.getResources().obtainTypedArray(altStyle
                     ? R.array.nw__digital_clock_app_widget__app_widget_themes__alt
                     : R.array.nw__digital_clock_app_widget__app_widget_themes);
