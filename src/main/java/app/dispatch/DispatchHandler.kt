@@ -22,7 +22,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 import app.icons.IdResources
-import app.util.StringIndex
+import app.util.BatchRequest
 import app.widgets.WidgetUpdater
 
 /**
@@ -70,7 +70,7 @@ class DispatchHandler(
                 } else {
                     // The request is removed as it is read, so it is processed at most once. A
                     // second run with the same id finds nothing and reports failure.
-                    val request = CPOExecutor.registry.remove(requestId) as StringIndex?
+                    val request = CPOExecutor.registry.remove(requestId) as BatchRequest?
                     if (request == null) {
                         completer.set(ListenableWorker.Result.failure())
                     } else {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.util.StringIndex;
+import app.util.BatchRequest;
 
 /**
  * Content provider operations applied as one batch by {@link CPOExecutor}, off the caller's thread.
@@ -34,7 +34,7 @@ public class ProviderBatch {
 
     public void apply() {
         final String requestId = UUID.randomUUID().toString();
-        final StringIndex request = new StringIndex();
+        final BatchRequest request = new BatchRequest();
         request.entries.put(CPOExecutor.operationsKey, new ArrayList<>(operations));
         CPOExecutor.registry.put(requestId, request);
         WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(CPOExecutor.class)

@@ -5,6 +5,6 @@ import java.util.HashMap;
 /**
  * Holds a mutable, untyped map in a public field; any caller can change its entries.
  */
-public final class StringIndex {
+public final class BatchRequest {
     public final HashMap entries = new HashMap<>();
 }
