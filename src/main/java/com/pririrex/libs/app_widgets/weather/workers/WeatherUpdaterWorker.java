@@ -34,7 +34,7 @@ import jobs.TaskBuilder;
 
 import app.widgets.WidgetUpdater;
 
-import app.util.ProviderIds;
+import app.util.NetworkTypes;
 
 public class WeatherUpdaterWorker extends ListenableWorker {
 
@@ -274,7 +274,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
                             && networkInfo.isAvailable()
                             && networkInfo.isConnected()
                             && Arrays.binarySearch(
-                                    ProviderIds.sortedIds, networkInfo.getType()) >= 0) {
+                                    NetworkTypes.sortedTypes, networkInfo.getType()) >= 0) {
                         isOnline = true;
 
                         break;
