@@ -11,10 +11,10 @@ import android.os.Parcelable;
  * color schemes.
  */
 public final class ThemeStrings implements Parcelable {
-        public static final ThemeStrings AMBER = new ThemeStrings(255, 255, 206, 83, Fonts.nw_commons__amber);
-        public static final ThemeStrings BLUE = new ThemeStrings(255, 3, 231, 255, Fonts.nw_commons__blue);
-        public static final ThemeStrings GREEN_FO4 = new ThemeStrings(255, 22, 255, 66, Fonts.nw_commons__text__green_fo4);
-        public static final ThemeStrings GREEN_FO3 = new ThemeStrings(255, 26, 255, 126, Fonts.nw_commons__text__green_fo3);
+        public static final ThemeStrings AMBER = new ThemeStrings(255, 255, 206, 83, Strings.nw_commons__amber);
+        public static final ThemeStrings BLUE = new ThemeStrings(255, 3, 231, 255, Strings.nw_commons__blue);
+        public static final ThemeStrings GREEN_FO4 = new ThemeStrings(255, 22, 255, 66, Strings.nw_commons__text__green_fo4);
+        public static final ThemeStrings GREEN_FO3 = new ThemeStrings(255, 26, 255, 126, Strings.nw_commons__text__green_fo3);
         public static final Parcelable.Creator<ThemeStrings> CREATOR = new Parcelable.Creator<ThemeStrings>() {
             @Override
             public ThemeStrings createFromParcel(Parcel parcel) {

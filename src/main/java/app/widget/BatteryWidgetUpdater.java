@@ -42,7 +42,7 @@ import app.res.Ids;
 import intents.ClickPendingIntents;
 import config.WidgetSettings;
 import app.resources.Dimens;
-import app.resources.Fonts;
+import app.resources.Strings;
 
 import app.util.FontPaths;
 
@@ -104,7 +104,7 @@ public final class BatteryWidgetUpdater implements Runnable {
             textPaint.setColor(widgetSettings.defaultTextColor);
             final Typeface typeface;
             if (TextUtils.isEmpty(widgetSettings.fontAssetPath)) {
-                final int fontPathRes = Fonts.nw_commons__asset_path__font__roboto_bold;
+                final int fontPathRes = Strings.nw_commons__asset_path__font__roboto_bold;
                 // Typefaces loaded from assets are cached by their resource ID.
                 synchronized (FontPaths.class) {
                     if (FontPaths.typefaces == null)

@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import app.channels.NotificationChannels;
 
 import app.resources.Drawables;
-import app.resources.Fonts;
+import app.resources.Strings;
 
 /**
  * Started service that opens a given component or the date settings screen. On API 26 and later it
@@ -48,10 +48,10 @@ public class AppShortcutService extends Service {
             NotificationCompat.Builder builder;
             // A null manager leaves notification null, which ends in the error branch below.
             if(notificationManager != null) {
-                final var contentTitle = getString(Fonts.nw_commons__text__starting_app);
+                final var contentTitle = getString(Strings.nw_commons__text__starting_app);
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     final NotificationChannel notificationChannel = NotificationChannels.create(
-                            getString(Fonts.nw_commons__text__starting_app_notification_channel_name)
+                            getString(Strings.nw_commons__text__starting_app_notification_channel_name)
                     );
                     
                     NotificationChannels.applyLightSettings(notificationChannel);

@@ -5,7 +5,7 @@ package app.resources;
  * 2131952074 to 2131952138, 65 in all, in name order. ThemeStrings uses amber, blue,
  * text__green_fo3 and text__green_fo4 as its preset titles.
  */
-public abstract class Fonts {
+public abstract class Strings {
     public static int nw_commons__close = 2131952094;
     public static int nw_commons__brown = 2131952093;
     public static int nw_commons__font_name__roboto_thin_italic = 2131952112;
