@@ -7,7 +7,7 @@ import android.graphics.Color;
 
 import com.pririrex.dashboard.R;
 
-import app.resources.ThemeStrings;
+import app.resources.ColorScheme;
 import bratania.android.res.Font;
 
 /**
@@ -33,11 +33,11 @@ public final class ClockTheme {
     public final int backgroundColor;
     public final int settingsIcon;
     /** The theme's name and text colour. */
-    public final ThemeStrings style;
+    public final ColorScheme style;
 
     public ClockTheme(Context context, int themeStyle) {
         Resources resources = context.getResources();
-        style = ThemeStrings.fromTheme(context, themeStyle);
+        style = ColorScheme.fromTheme(context, themeStyle);
         TypedArray a = context.obtainStyledAttributes(themeStyle, R.styleable.Nw_DigitalClockAppWidget__Theme);
         try {
             CharSequence[] names = a.getTextArray(R.styleable.Nw_DigitalClockAppWidget__Theme_nw__digital_clock_app_widget__font_names);

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Values run from 2131362357 to 2131362370 in name order. ThemeStrings.fromTheme compares a
+ * Values run from 2131362357 to 2131362370 in name order. ColorScheme.fromTheme compares a
  * theme's color scheme against the four color_scheme entries, so these must stay distinct and
  * non-zero.
  */

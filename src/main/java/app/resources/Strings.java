@@ -2,7 +2,7 @@ package app.resources;
 
 /**
  * Holds colour names, messages, font names and asset paths alike. Values run unbroken from
- * 2131952074 to 2131952138, 65 in all, in name order. ThemeStrings uses amber, blue,
+ * 2131952074 to 2131952138, 65 in all, in name order. ColorScheme uses amber, blue,
  * text__green_fo3 and text__green_fo4 as its preset titles.
  */
 public abstract class Strings {

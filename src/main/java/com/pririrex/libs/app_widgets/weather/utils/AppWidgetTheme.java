@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.resources.ThemeStrings;
+import app.resources.ColorScheme;
 
 /**
  * A selectable widget theme. It wraps a style resource and its color scheme, and holds the two
@@ -23,7 +23,7 @@ import app.resources.ThemeStrings;
 public class AppWidgetTheme {
 
     private final int mResStyle;
-    public final ThemeStrings colorScheme;
+    public final ColorScheme colorScheme;
 
     private static AppWidgetTheme[] mThemes;
     private static AppWidgetTheme[] mThemes_Alt;
@@ -33,7 +33,7 @@ public class AppWidgetTheme {
      * parseThemeData.
      */
     private AppWidgetTheme(Context context, int style) {
-        colorScheme = ThemeStrings.fromTheme(context, style);
+        colorScheme = ColorScheme.fromTheme(context, style);
         mResStyle = style;
     }
 

@@ -10,20 +10,20 @@ import android.os.Parcelable;
  * The four presets are shared instances, and fromTheme returns these same objects for the matching
  * color schemes.
  */
-public final class ThemeStrings implements Parcelable {
-        public static final ThemeStrings AMBER = new ThemeStrings(255, 255, 206, 83, Strings.nw_commons__amber);
-        public static final ThemeStrings BLUE = new ThemeStrings(255, 3, 231, 255, Strings.nw_commons__blue);
-        public static final ThemeStrings GREEN_FO4 = new ThemeStrings(255, 22, 255, 66, Strings.nw_commons__text__green_fo4);
-        public static final ThemeStrings GREEN_FO3 = new ThemeStrings(255, 26, 255, 126, Strings.nw_commons__text__green_fo3);
-        public static final Parcelable.Creator<ThemeStrings> CREATOR = new Parcelable.Creator<ThemeStrings>() {
+public final class ColorScheme implements Parcelable {
+        public static final ColorScheme AMBER = new ColorScheme(255, 255, 206, 83, Strings.nw_commons__amber);
+        public static final ColorScheme BLUE = new ColorScheme(255, 3, 231, 255, Strings.nw_commons__blue);
+        public static final ColorScheme GREEN_FO4 = new ColorScheme(255, 22, 255, 66, Strings.nw_commons__text__green_fo4);
+        public static final ColorScheme GREEN_FO3 = new ColorScheme(255, 26, 255, 126, Strings.nw_commons__text__green_fo3);
+        public static final Parcelable.Creator<ColorScheme> CREATOR = new Parcelable.Creator<ColorScheme>() {
             @Override
-            public ThemeStrings createFromParcel(Parcel parcel) {
-                return new ThemeStrings(parcel);
+            public ColorScheme createFromParcel(Parcel parcel) {
+                return new ColorScheme(parcel);
             }
 
             @Override
-            public ThemeStrings[] newArray(int size) {
-                return new ThemeStrings[size];
+            public ColorScheme[] newArray(int size) {
+                return new ColorScheme[size];
             }
         };
         public final int alpha;
@@ -36,7 +36,7 @@ public final class ThemeStrings implements Parcelable {
         /**
          * argb is packed from the four parts. For AMBER, (255, 255, 206, 83) gives 0xFFFFCE53.
          */
-        public ThemeStrings(int alpha, int red, int green, int blue, int titleResId) {
+        public ColorScheme(int alpha, int red, int green, int blue, int titleResId) {
             this.alpha = alpha;
             this.red = red;
             this.green = green;
@@ -49,7 +49,7 @@ public final class ThemeStrings implements Parcelable {
          * Reads in the order writeToParcel writes: alpha, red, green, blue, then titleResId. argb
          * is not written and is recomputed here.
          */
-        public ThemeStrings(Parcel parcel) {
+        public ColorScheme(Parcel parcel) {
             this(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
         }
 
@@ -58,7 +58,7 @@ public final class ThemeStrings implements Parcelable {
          * including a missing attribute read as 0, the result is built from the color and title
          * attributes, each 0 when absent. The TypedArray is recycled in every case.
          */
-        public static ThemeStrings fromTheme(final Context context, final int themeResId) {
+        public static ColorScheme fromTheme(final Context context, final int themeResId) {
             TypedArray a = context.obtainStyledAttributes(themeResId, Styleables.Nw_Commons__Theme);
             try {
                 final int colorScheme = a.getResourceId(Styleables.Nw_Commons__Theme_nw_commons__color_scheme, 0);
@@ -77,7 +77,7 @@ public final class ThemeStrings implements Parcelable {
                     final int green = Color.green(argb);
                     final int blue = Color.blue(argb);
                     final int titleResId = a.getResourceId(Styleables.Nw_Commons__Theme_nw_commons__title, 0);
-                    return new ThemeStrings(alpha, red, green, blue, titleResId);
+                    return new ColorScheme(alpha, red, green, blue, titleResId);
                 }
             } finally {
                 a.recycle();
