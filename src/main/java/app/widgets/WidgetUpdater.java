@@ -24,7 +24,7 @@ public final class WidgetUpdater {
      * Cancels the job enqueued under {@code tag}; the worker class, ids and name only tell which
      * job it was in the log.
      */
-    public static void update(Context context, Class<?> worker, int[] ids, String name, String tag) {
+    public static void cancel(Context context, Class<?> worker, int[] ids, String name, String tag) {
         WorkManager.getInstance(context).cancelUniqueWork(tag);
     }
 }

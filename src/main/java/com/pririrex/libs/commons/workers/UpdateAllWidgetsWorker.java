@@ -46,8 +46,8 @@ public class UpdateAllWidgetsWorker extends ListenableWorker {
         final var className = job.getStringExtra(WidgetUpdater.EXTRA_CLASS_NAME);
         try {
             // clazz resolves to this worker's own class. Any throwable, from the lookup or from
-            // update, is logged and not rethrown.
-            WidgetUpdater.update(context, Class.forName(clazz), ids, className, widgetClassName);
+            // cancel, is logged and not rethrown.
+            WidgetUpdater.cancel(context, Class.forName(clazz), ids, className, widgetClassName);
         } catch (Throwable t) {
             String tag = WidgetUpdater.TAG;
             Log.e("c", t.getMessage(), t);

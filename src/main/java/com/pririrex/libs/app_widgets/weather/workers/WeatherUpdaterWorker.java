@@ -143,7 +143,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
         try {
             // The Intent only carries values to the cancel call. EXTRA_CLASS_NAME is never put, so the
             // name passed here is null.
-            WidgetUpdater.update(context, Class.forName(intent.getStringExtra(WidgetUpdater.EXTRA_CALLER_CLASS)),
+            WidgetUpdater.cancel(context, Class.forName(intent.getStringExtra(WidgetUpdater.EXTRA_CALLER_CLASS)),
                     intent.getIntArrayExtra(WidgetUpdater.EXTRA_WIDGET_IDS),
                     intent.getStringExtra(WidgetUpdater.EXTRA_CLASS_NAME), tag);
         } catch (Throwable e) {
