@@ -36,7 +36,7 @@ public class TaskBuilder {
     }
 
     public void enqueue() {
-        Data.Builder data = new Data.Builder().putString(WidgetUpdater.EXTRA_CALLER_CLASS, mWorker.getName());
+        Data.Builder data = new Data.Builder().putString(WidgetUpdater.EXTRA_WORKER_CLASS, mWorker.getName());
         Bundle extras = intent.getExtras();
         if (extras != null) for (String key : extras.keySet()) {
             Object value = extras.get(key);

@@ -112,7 +112,7 @@ class DispatchHandler(
             else -> {
                 val worker: ListenableWorker = target as UpdateAllWidgetsWorker
                 val inputData = worker.inputData
-                val workerName = inputData.getString(WidgetUpdater.EXTRA_CALLER_CLASS)
+                val workerName = inputData.getString(WidgetUpdater.EXTRA_WORKER_CLASS)
                 Log.i("UpdateAllWidgetsWorker", "Worker (" + workerName + ") started.")
                 val className = inputData.getString(UpdateAllWidgetsWorker.classNameKey)
                 val result = if (className == null) {

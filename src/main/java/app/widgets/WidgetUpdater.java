@@ -13,7 +13,7 @@ public final class WidgetUpdater {
     public static final String TAG = "WidgetUpdater";
 
     /** The worker's class name, put into every job's input data. */
-    public static final String EXTRA_CALLER_CLASS = WidgetUpdater.class.getName() + ".WORKER_CLASS";
+    public static final String EXTRA_WORKER_CLASS = WidgetUpdater.class.getName() + ".WORKER_CLASS";
     public static final String EXTRA_WIDGET_IDS = WidgetUpdater.class.getName() + ".IDS";
     public static final String EXTRA_CLASS_NAME = WidgetUpdater.class.getName() + ".NAME";
 

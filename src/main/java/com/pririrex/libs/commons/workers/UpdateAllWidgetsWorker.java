@@ -39,9 +39,9 @@ public class UpdateAllWidgetsWorker extends ListenableWorker {
     public static void cancel(Context context, Class<?> widgetClass) {
         Log.i("UpdateAllWidgetsWorker", "Worker for updating " + widgetClass.getName() + " stopped.");
         var job = new Intent(context, WidgetUpdater.class);
-        job.putExtra(WidgetUpdater.EXTRA_CALLER_CLASS, UpdateAllWidgetsWorker.class.getName());
+        job.putExtra(WidgetUpdater.EXTRA_WORKER_CLASS, UpdateAllWidgetsWorker.class.getName());
         final var widgetClassName = widgetClass.getName();
-        final var clazz = job.getStringExtra(WidgetUpdater.EXTRA_CALLER_CLASS);
+        final var clazz = job.getStringExtra(WidgetUpdater.EXTRA_WORKER_CLASS);
         final var ids = job.getIntArrayExtra(WidgetUpdater.EXTRA_WIDGET_IDS);
         final var className = job.getStringExtra(WidgetUpdater.EXTRA_CLASS_NAME);
         try {

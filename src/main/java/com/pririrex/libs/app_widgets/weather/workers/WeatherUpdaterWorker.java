@@ -51,7 +51,7 @@ public class WeatherUpdaterWorker extends ListenableWorker {
 
     private Object doStartWork(CallbackToFutureAdapter.Completer<Result> completer) {
         Data inputData = getInputData();
-        String workerAsString = inputData.getString(WidgetUpdater.EXTRA_CALLER_CLASS);
+        String workerAsString = inputData.getString(WidgetUpdater.EXTRA_WORKER_CLASS);
 
         Log.i(TAG, "Worker (" + workerAsString + ") started.");
 
@@ -136,14 +136,14 @@ public class WeatherUpdaterWorker extends ListenableWorker {
 
         Intent intent = new Intent(context, WidgetUpdater.class);
 
-        intent.putExtra(WidgetUpdater.EXTRA_CALLER_CLASS, WeatherUpdaterWorker.class.getName());
+        intent.putExtra(WidgetUpdater.EXTRA_WORKER_CLASS, WeatherUpdaterWorker.class.getName());
         String tag = clazz.getName() + (periodic ? "" : "now");
         intent.putExtra(WidgetUpdater.EXTRA_WIDGET_IDS, ids);
 
         try {
             // The Intent only carries values to the cancel call. EXTRA_CLASS_NAME is never put, so the
             // name passed here is null.
-            WidgetUpdater.cancel(context, Class.forName(intent.getStringExtra(WidgetUpdater.EXTRA_CALLER_CLASS)),
+            WidgetUpdater.cancel(context, Class.forName(intent.getStringExtra(WidgetUpdater.EXTRA_WORKER_CLASS)),
                     intent.getIntArrayExtra(WidgetUpdater.EXTRA_WIDGET_IDS),
                     intent.getStringExtra(WidgetUpdater.EXTRA_CLASS_NAME), tag);
         } catch (Throwable e) {
