@@ -49,7 +49,6 @@ public class UpdateAllWidgetsWorker extends ListenableWorker {
             // cancel, is logged and not rethrown.
             WidgetUpdater.cancel(context, Class.forName(clazz), ids, className, widgetClassName);
         } catch (Throwable t) {
-            String tag = WidgetUpdater.TAG;
             Log.e("c", t.getMessage(), t);
         }
     }
