@@ -70,8 +70,7 @@ public final class JobDispatcherService extends JobService
       } catch (PendingIntent.CanceledException e)
       {
         Log.e("WLS::AA65E7A2::12.16.0", ID + ": pending intent was cancelled: " + pendingIntent);
-        // Zero matches JobScheduler.RESULT_FAILURE, so both branches report failure the same way.
-        return 0;
+        return JobScheduler.RESULT_FAILURE;
       }
     }
   }
@@ -88,7 +87,7 @@ public final class JobDispatcherService extends JobService
    */
   public static int enqueueJob(@NonNull Context context, @NonNull PendingIntent pendingIntent, @NonNull JobInfo job)
   {
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return 0;
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return JobScheduler.RESULT_FAILURE;
 
     // enqueue adds the work item to any pending job with the same ID rather than replacing it. A
     // zero result means failure.
@@ -97,7 +96,7 @@ public final class JobDispatcherService extends JobService
                                                                                 ACTION_DISPATCH_JOB)
                                                                                     .putExtra(EXTRA_PENDING_INTENT,
                                                                                               pendingIntent)));
-    if (result != 0) { return result; }
+    if (result != JobScheduler.RESULT_FAILURE) { return result; }
     Log.e("WLS::AA65E7A2::12.16.0", ID + "#enqueueJob() failed for: " + pendingIntent);
     return result;
   }
