@@ -11,13 +11,13 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.TextHelpers;
 import androidx.core.app.NotificationCompat;
 
 import app.channels.NotificationChannels;
 
 import app.resources.Drawables;
-import app.resources.Fonts;
+import app.resources.Strings;
 
 /**
  * Started service that opens a given component or the date settings screen. On API 26 and later it
@@ -26,9 +26,9 @@ import app.resources.Fonts;
 public class AppShortcutService extends Service {
     
     public static final String
-            launchAppAction = b_2.r(AppShortcutService.class.getName(), ".LAUNCH_APP_SHORTCUT"),
-            launchDateAction = b_2.r(AppShortcutService.class.getName(), ".LAUNCH_DATE_SETTINGS"),
-            appShortcutExtra = b_2.r(AppShortcutService.class.getName(), ".APP_SHORTCUT");
+            launchAppAction = TextHelpers.concat(AppShortcutService.class.getName(), ".LAUNCH_APP_SHORTCUT"),
+            launchDateAction = TextHelpers.concat(AppShortcutService.class.getName(), ".LAUNCH_DATE_SETTINGS"),
+            appShortcutExtra = TextHelpers.concat(AppShortcutService.class.getName(), ".APP_SHORTCUT");
     
     public AppShortcutService() { super(); }
     
@@ -48,10 +48,10 @@ public class AppShortcutService extends Service {
             NotificationCompat.Builder builder;
             // A null manager leaves notification null, which ends in the error branch below.
             if(notificationManager != null) {
-                final var contentTitle = getString(Fonts.nw_commons__text__starting_app);
+                final var contentTitle = getString(Strings.nw_commons__text__starting_app);
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     final NotificationChannel notificationChannel = NotificationChannels.create(
-                            getString(Fonts.nw_commons__text__starting_app_notification_channel_name)
+                            getString(Strings.nw_commons__text__starting_app_notification_channel_name)
                     );
                     
                     NotificationChannels.applyLightSettings(notificationChannel);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.TextHelpers;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -17,7 +17,7 @@ import app.widgets.WidgetUpdater;
 
 public class UpdateAllWidgetsWorker extends ListenableWorker {
     
-    public final static String classNameKey = b_2.r(UpdateAllWidgetsWorker.class.getName(), ".CLASS_NAME");
+    public final static String classNameKey = TextHelpers.concat(UpdateAllWidgetsWorker.class.getName(), ".CLASS_NAME");
     
     public UpdateAllWidgetsWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
@@ -39,17 +39,16 @@ public class UpdateAllWidgetsWorker extends ListenableWorker {
     public static void cancel(Context context, Class<?> widgetClass) {
         Log.i("UpdateAllWidgetsWorker", "Worker for updating " + widgetClass.getName() + " stopped.");
         var job = new Intent(context, WidgetUpdater.class);
-        job.putExtra(WidgetUpdater.EXTRA_CALLER_CLASS, UpdateAllWidgetsWorker.class.getName());
+        job.putExtra(WidgetUpdater.EXTRA_WORKER_CLASS, UpdateAllWidgetsWorker.class.getName());
         final var widgetClassName = widgetClass.getName();
-        final var clazz = job.getStringExtra(WidgetUpdater.EXTRA_CALLER_CLASS);
+        final var clazz = job.getStringExtra(WidgetUpdater.EXTRA_WORKER_CLASS);
         final var ids = job.getIntArrayExtra(WidgetUpdater.EXTRA_WIDGET_IDS);
         final var className = job.getStringExtra(WidgetUpdater.EXTRA_CLASS_NAME);
         try {
             // clazz resolves to this worker's own class. Any throwable, from the lookup or from
-            // update, is logged and not rethrown.
-            WidgetUpdater.update(context, Class.forName(clazz), ids, className, widgetClassName);
+            // cancel, is logged and not rethrown.
+            WidgetUpdater.cancel(context, Class.forName(clazz), ids, className, widgetClassName);
         } catch (Throwable t) {
-            String tag = WidgetUpdater.TAG;
             Log.e("c", t.getMessage(), t);
         }
     }
