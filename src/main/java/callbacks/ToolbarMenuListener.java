@@ -17,7 +17,7 @@ import java.util.List;
 import app.res.Ids;
 import app.res.Strings;
 import app.widget.settings.DigitalClockSettingsFragment;
-import appwidget.settings.AppWidgetSettingsFragment2;
+import appwidget.settings.BatteryWidgetSettingsFragment;
 import bratania.android.fad7.Fad7;
 import clockresources.ViewIds;
 
@@ -41,7 +41,7 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
     public final boolean onMenuItemClick(MenuItem item) {
         switch (kind) {
             case 18: {
-                final AppWidgetSettingsFragment2 fragment = (AppWidgetSettingsFragment2) target;
+                final BatteryWidgetSettingsFragment fragment = (BatteryWidgetSettingsFragment) target;
                 if (item.getItemId() == Ids.mbw_31f102d8__action__pick_activity) {
                     pickActivity(fragment);
                     return true;
@@ -97,6 +97,6 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
         }
         settings.putParcelable("APP_SHORTCUT", appShortcut);
         fragment.saveSettings(settings);
-        ((AppWidgetSettingsFragment2) fragment).updateTitle();
+        ((BatteryWidgetSettingsFragment) fragment).updateTitle();
     }
 }

@@ -19,8 +19,8 @@ public final class ColorClickListener implements View.OnClickListener
 {
 
     public final int kind;
-    public final AppWidgetSettingsFragment2 fragment;
-    public ColorClickListener(AppWidgetSettingsFragment2 appWidgetSettings, int kind)
+    public final BatteryWidgetSettingsFragment fragment;
+    public ColorClickListener(BatteryWidgetSettingsFragment appWidgetSettings, int kind)
     {
         super();
         this.kind = kind;
@@ -43,11 +43,11 @@ public final class ColorClickListener implements View.OnClickListener
             case 1: {
                 // Text, border and progress colors
                 int vid = view.getId();
-                String colorActionId = AppWidgetSettingsFragment2.colorActionId;
+                String colorActionId = BatteryWidgetSettingsFragment.colorActionId;
                 // The clicked view's id must be registered in colorKeys; the value found there is
                 // passed as the settings key.
                 int i = fragment.getSettings().getInt(
-                        (String) AppWidgetSettingsFragment2.colorKeys
+                        (String) BatteryWidgetSettingsFragment.colorKeys
                                 .get(vid));
                 ColorPickerDialog j = new ColorPickerDialog();
                 int mb=               Styles.mbw_31f102d8__color_picker_dialog__material_colors;
@@ -60,14 +60,14 @@ public final class ColorClickListener implements View.OnClickListener
                         .addMessengerProviders(fragment).setPositiveButton(android.R.string.ok)
                         .setNegativeButton(android.R.string.cancel).show(fragment.getFragmentManager())
                         .getArguments()
-                        .putInt(AppWidgetSettingsFragment2.colorActionId, vid);
+                        .putInt(BatteryWidgetSettingsFragment.colorActionId, vid);
                 break;
             }
             default: {
                 // Background colors
                 int vid = view.getId();
                 int widgetId = this.fragment.getArguments()
-                        .getInt(AppWidgetSettingsFragment2.ARG_WIDGET_ID, 0);
+                        .getInt(BatteryWidgetSettingsFragment.ARG_WIDGET_ID, 0);
                 BaseBundle settings = this.fragment.getSettings();
                 int color;
                 // The low background color is used for the background group, its preview box and
@@ -105,7 +105,7 @@ public final class ColorClickListener implements View.OnClickListener
                         .setNegativeButton(android.R.string.cancel)
                         .show(this.fragment.getFragmentManager())
                         .getArguments()
-                        .putInt(AppWidgetSettingsFragment2.colorActionId, vid);
+                        .putInt(BatteryWidgetSettingsFragment.colorActionId, vid);
                 break;
             }
         }

@@ -13,9 +13,9 @@ import runnables.PostedRunnable;
  */
 public final class SizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
-    public final AppWidgetSettingsFragment2 fragment;
+    public final BatteryWidgetSettingsFragment fragment;
 
-    public SizeSeekBarListener(AppWidgetSettingsFragment2 appWidgetSettings) {
+    public SizeSeekBarListener(BatteryWidgetSettingsFragment appWidgetSettings) {
         super();
         this.fragment = appWidgetSettings;
     }
@@ -47,7 +47,7 @@ public final class SizeSeekBarListener implements SeekBar.OnSeekBarChangeListene
             return;
         }
         textView.setText(Integer.toString(progress) + "%");
-        String colorActionId=AppWidgetSettingsFragment2.colorActionId;
+        String colorActionId=BatteryWidgetSettingsFragment.colorActionId;
         Bundle settings = fragment.getSettings();
         // Progress is a percentage stored as a fraction, so 35 becomes the ratio 0.35.
         settings.putFloat(settingSizeRatioKey, (float) progress / 100);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.res.Ids;
 import app.widget.settings.DigitalClockSettingsFragment;
-import appwidget.settings.AppWidgetSettingsFragment2;
+import appwidget.settings.BatteryWidgetSettingsFragment;
 import clockresources.ViewIds;
 
 import bratania.android.fad7.Fad7;
@@ -35,17 +35,17 @@ public final class n_2 extends Handler {
     public final void handleMessage(Message msg) {
         switch (kind) {
             case 4: {
-                final AppWidgetSettingsFragment2 fragment = (AppWidgetSettingsFragment2) target;
+                final BatteryWidgetSettingsFragment fragment = (BatteryWidgetSettingsFragment) target;
                 final Fad7 dialog = (Fad7) msg.obj;
                 if (msg.what != Fad7.BUTTON_POSITIVE)
                     return;
                 final int color = dialog.getIntValue(0);
-                final int vid = dialog.getArguments().getInt(AppWidgetSettingsFragment2.colorActionId);
+                final int vid = dialog.getArguments().getInt(BatteryWidgetSettingsFragment.colorActionId);
                 final Bundle settings = fragment.getSettings();
                 final String key;
                 final View preview;
                 if (dialog.getTaskId() == 2) {
-                    key = AppWidgetSettingsFragment2.colorKeys.get(vid);
+                    key = BatteryWidgetSettingsFragment.colorKeys.get(vid);
                     switch (key) {
                         case "TEXT_COLOR_LOW": preview = fragment.textLowPreview; break;
                         case "TEXT_COLOR_FULL": preview = fragment.textFullPreview; break;

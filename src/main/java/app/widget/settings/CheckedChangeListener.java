@@ -3,7 +3,7 @@ package app.widget.settings;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 
-import appwidget.settings.AppWidgetSettingsFragment2;
+import appwidget.settings.BatteryWidgetSettingsFragment;
 
 import clockresources.ViewIds;
 
@@ -28,7 +28,7 @@ implements CompoundButton.OnCheckedChangeListener {
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.kind) {
             // Kind 0 means the owner is a DigitalClockSettingsFragment; any other kind falls
-            // through to the AppWidgetSettingsFragment2 path, and a wrong pairing fails at the
+            // through to the BatteryWidgetSettingsFragment path, and a wrong pairing fails at the
             // cast.
             case 0: {
                 DigitalClockSettingsFragment digitalClockSettingsFragment = (DigitalClockSettingsFragment)this.owner;
@@ -53,7 +53,7 @@ implements CompoundButton.OnCheckedChangeListener {
             default: 
         }
         // Uses the upper-case key, unlike the lower-case key used by the kind 0 branch.
-        AppWidgetSettingsFragment2 appWidgetSettingsFragment2 = (AppWidgetSettingsFragment2)this.owner;
+        BatteryWidgetSettingsFragment appWidgetSettingsFragment2 = (BatteryWidgetSettingsFragment)this.owner;
         Bundle settings = appWidgetSettingsFragment2.getSettings();
         if (compoundButton.getId() == Ids.mbw_31f102d8__button_settings) {
             settings.putBoolean("SHOW_BUTTON_SETTINGS", isChecked);

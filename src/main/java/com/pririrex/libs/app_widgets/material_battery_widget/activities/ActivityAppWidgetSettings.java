@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
-import appwidget.settings.AppWidgetSettingsFragment2;
+import appwidget.settings.BatteryWidgetSettingsFragment;
 
 import app.res.Ids;
 import app.res.Layouts;
@@ -25,12 +25,12 @@ public class ActivityAppWidgetSettings extends BaseAppWidgetSettingsActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         final Bundle args = new Bundle();
-        args.putInt(AppWidgetSettingsFragment2.ARG_WIDGET_ID, getAppWidgetId());
+        args.putInt(BatteryWidgetSettingsFragment.ARG_WIDGET_ID, getAppWidgetId());
         // The layout and fragment must be set before super.onCreate, which builds the screen from
         // them.
         assignIntentBuilder()
                 .setLayoutId(Layouts.mbw_31f102d8__activity__app_widget_settings)
-                .setFragment(AppWidgetSettingsFragment2.class, args)
+                .setFragment(BatteryWidgetSettingsFragment.class, args)
         ;
 
         super.onCreate(savedInstanceState);

@@ -42,16 +42,16 @@ import app.res.Strings;
  * Edits one widget's text, border, progress and background colors and sizes, showing only the
  * sections its provider's settings support.
  */
-public class AppWidgetSettingsFragment2 extends Fad7 implements MessengerProvider {
+public class BatteryWidgetSettingsFragment extends Fad7 implements MessengerProvider {
 
     public static final String colorActionId =
-            androidx.appcompat.app.b_2.r(AppWidgetSettingsFragment2.class.getName(), ".COLOR_ACTION_ID");
+            androidx.appcompat.app.b_2.r(BatteryWidgetSettingsFragment.class.getName(), ".COLOR_ACTION_ID");
 
     /**
      * The argument that holds the widget id; the settings activity puts it.
      */
     public static final String ARG_WIDGET_ID =
-            androidx.appcompat.app.b_2.r(AppWidgetSettingsFragment2.class.getName(), ".APP_WIDGET_ID");
+            androidx.appcompat.app.b_2.r(BatteryWidgetSettingsFragment.class.getName(), ".APP_WIDGET_ID");
 
     // Maps the views that open a color picker to the setting they edit
     public static final SparseArray<String> colorKeys=new SparseArray<>();
