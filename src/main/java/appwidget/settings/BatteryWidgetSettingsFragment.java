@@ -123,7 +123,7 @@ public class BatteryWidgetSettingsFragment extends Fad7 implements MessengerProv
     public WidgetSettings widgetConfig;
 
     @Override
-    public final Messenger getMessenger(Object file) {
+    public final Messenger getMessenger(Object forTask) {
         return this.messenger;
     }
 
@@ -178,7 +178,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
     @Override
     public final boolean onOptionsItemSelected(MenuItem item)
     {
-        boolean padding = false;
+        boolean handled = false;
 
         if(item.getItemId() == Ids.mbw_31f102d8__action__restore) {
             Bundle settings = getSettings();
@@ -237,10 +237,10 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
 
             // One save stores every restored color at once, after the previews have been updated.
             saveSettings(settings);
-            padding=true;
+            handled=true;
 
         }
-        return padding?true:super.onOptionsItemSelected(item);
+        return handled?true:super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -262,20 +262,20 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         Bundle settings = this.getSettings();
         int widgetId = this.getArguments().getInt(ARG_WIDGET_ID,
                 0);
-        float textSizeRatio;
+        float sizeRatio;
 
         if (widgetConfig.hasText) {
             if (settings.containsKey("TEXT_SIZE_RATIO")) {
-                textSizeRatio = settings.getFloat("TEXT_SIZE_RATIO");
+                sizeRatio = settings.getFloat("TEXT_SIZE_RATIO");
             } else {
-                textSizeRatio = AppWidgetsSettings
+                sizeRatio = AppWidgetsSettings
                         .getTextSizeRatio(this.getContext(),
                                 widgetId);
             }
 
             // The text size is restored from an unsaved edit first and from the widget's stored
             // value otherwise.
-            textSizeSeekBar.setProgress((int) (textSizeRatio * 100));
+            textSizeSeekBar.setProgress((int) (sizeRatio * 100));
             // Stored widget colors are copied into the working settings only when they hold none
             // yet, so unsaved color edits survive a recreated view as the sizes do.
             if (!settings.containsKey("TEXT_COLOR_LOW")) {
@@ -313,16 +313,15 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         // Handle border
         if (widgetConfig.hasBorder) {
             if (settings.containsKey("BORDER_SIZE_RATIO")) {
-                // The textSizeRatio variable is reused to hold the border ratio.
-                textSizeRatio = settings.getFloat("BORDER_SIZE_RATIO");
+                sizeRatio = settings.getFloat("BORDER_SIZE_RATIO");
             } else {
-                textSizeRatio = AppWidgetsSettings
+                sizeRatio = AppWidgetsSettings
                         .getBorderSizeRatio(
                                 this.getContext(),
                                 widgetId);
             }
 
-            borderSizeSeekBar.setProgress((int) (textSizeRatio * 100));
+            borderSizeSeekBar.setProgress((int) (sizeRatio * 100));
             if (!settings.containsKey("BORDER_COLOR_LOW")) {
                 settings.putInt("BORDER_COLOR_LOW",
                         AppWidgetsSettings.getBorderColorLow(
@@ -353,15 +352,15 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
 
         // Progress
         if (settings.containsKey("PROGRESS_SIZE_RATIO")) {
-            textSizeRatio = settings.getFloat("PROGRESS_SIZE_RATIO");
+            sizeRatio = settings.getFloat("PROGRESS_SIZE_RATIO");
         } else {
-            textSizeRatio = AppWidgetsSettings.getProgressSizeRatio(this.getContext(),
+            sizeRatio = AppWidgetsSettings.getProgressSizeRatio(this.getContext(),
                     widgetId);
         }
 
         // The progress size is restored even for widgets without progress, because that bar is
         // hidden rather than skipped.
-        progressSizeSeekBar.setProgress((int) (textSizeRatio * 100));
+        progressSizeSeekBar.setProgress((int) (sizeRatio * 100));
         if (widgetConfig.hasProgress) {
             View progressColors = view.findViewById(Ids.mbw_31f102d8__view_group__progress_colors);
             // Widgets of type 2 with a progress factor of exactly 0 hide the progress color group
@@ -497,14 +496,14 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
 
 
         // The protected apps card and its button are shown only where that screen is supported.
-        boolean padding = ProtectedApps.isSupported(
+        boolean protectedAppsSupported = ProtectedApps.isSupported(
                 getContext());
-        if (padding) {
+        if (protectedAppsSupported) {
             view.findViewById(Ids.mbw_31f102d8__button__protected_apps__show).setOnClickListener(new ColorClickListener(this, 0));
         }
 
         view.findViewById(Ids.mbw_31f102d8__card__protected_apps)
-                .setVisibility(padding ? View.VISIBLE : View.GONE);
+                .setVisibility(protectedAppsSupported ? View.VISIBLE : View.GONE);
 
     }
 
