@@ -478,7 +478,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         }
 
         toolbar=view.findViewById(Ids.mbw_31f102d8__toolbar__shortcut);
-        settingsButton = (CompoundButton) view.findViewById(Ids.mbw_31f102d8__button_settings);
+        settingsButton = view.findViewById(Ids.mbw_31f102d8__button_settings);
         toolbar.inflateMenu(FragmentLayouts.mbw_31f102d8__fragment__app_widget_settings__toolbar__shortcut);
         toolbar.setOnMenuItemClickListener(toolbarMenuListener);
         updateTitle();
@@ -516,7 +516,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         Bundle settings = getSettings();
         // An unsaved shortcut edit takes priority over the stored shortcut.
         ComponentName appShortcut = settings.containsKey("APP_SHORTCUT") ?
-                (ComponentName) settings.getParcelable("APP_SHORTCUT") : AppWidgetsSettings
+                settings.getParcelable("APP_SHORTCUT") : AppWidgetsSettings
                 .getAppShortcut(getContext(), getArguments().getInt(ARG_WIDGET_ID,
                         0));
         CharSequence title;

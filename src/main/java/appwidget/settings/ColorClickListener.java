@@ -32,7 +32,6 @@ public final class ColorClickListener implements View.OnClickListener
     {
         // The fragment passes 1 for text, border and progress views, 2 for background views, and 0
         // only for the protected apps button.
-        int kind = this.kind;
         switch (kind) {
 
 
@@ -43,19 +42,17 @@ public final class ColorClickListener implements View.OnClickListener
             case 1: {
                 // Text, border and progress colors
                 int vid = view.getId();
-                String colorActionId = BatteryWidgetSettingsFragment.colorActionId;
                 // The clicked view's id must be registered in colorKeys; the value found there is
                 // passed as the settings key.
-                int i = fragment.getSettings().getInt(
-                        (String) BatteryWidgetSettingsFragment.colorKeys
+                int color = fragment.getSettings().getInt(
+                        BatteryWidgetSettingsFragment.colorKeys
                                 .get(vid));
-                ColorPickerDialog j = new ColorPickerDialog();
-                int mb=               Styles.mbw_31f102d8__color_picker_dialog__material_colors;
-                j.getArguments().putInt(ColorPickerDialog.ARG_COLOR_PALETTE, mb);
-                j.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, i);
+                ColorPickerDialog dialog = new ColorPickerDialog();
+                dialog.getArguments().putInt(ColorPickerDialog.ARG_COLOR_PALETTE, Styles.mbw_31f102d8__color_picker_dialog__material_colors);
+                dialog.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, color);
                 // Task id 2 marks the result as a text, border or progress color, so the
                 // fragment's messenger can tell it from a background pick made with task id 1.
-                j
+                dialog
                         .setTaskId(2)
                         .addMessengerProviders(fragment).setPositiveButton(android.R.string.ok)
                         .setNegativeButton(android.R.string.cancel).show(fragment.getFragmentManager())
@@ -94,13 +91,13 @@ public final class ColorClickListener implements View.OnClickListener
                                             widgetId);
                 }
 
-                ColorPickerDialog dialogx = new ColorPickerDialog();
-                dialogx.getArguments().putInt(ColorPickerDialog.ARG_COLOR_PALETTE,
+                ColorPickerDialog dialog = new ColorPickerDialog();
+                dialog.getArguments().putInt(ColorPickerDialog.ARG_COLOR_PALETTE,
                         Styles.mbw_31f102d8__color_picker_dialog__material_colors);
-                dialogx.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, color);
+                dialog.getArguments().putInt(ColorPickerDialog.ARG_SELECTED_COLOR, color);
                 // Task id 1 marks a background color result, matching the id passed to the other
                 // dialog.
-                dialogx.setTaskId(1).addMessengerProviders(this.fragment)
+                dialog.setTaskId(1).addMessengerProviders(this.fragment)
                         .setPositiveButton(android.R.string.ok)
                         .setNegativeButton(android.R.string.cancel)
                         .show(this.fragment.getFragmentManager())

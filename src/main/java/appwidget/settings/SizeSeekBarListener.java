@@ -47,7 +47,6 @@ public final class SizeSeekBarListener implements SeekBar.OnSeekBarChangeListene
             return;
         }
         textView.setText(Integer.toString(progress) + "%");
-        String colorActionId=BatteryWidgetSettingsFragment.colorActionId;
         Bundle settings = fragment.getSettings();
         // Progress is a percentage stored as a fraction, so 35 becomes the ratio 0.35.
         settings.putFloat(settingSizeRatioKey, (float) progress / 100);
