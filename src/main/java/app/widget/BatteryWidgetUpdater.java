@@ -145,7 +145,7 @@ public final class BatteryWidgetUpdater implements Runnable {
 
             for (final int appWidgetId : appWidgetIds) {
                 // An id of 0 is AppWidgetManager.INVALID_APPWIDGET_ID, so it is skipped.
-                if (appWidgetId == 0)
+                if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID)
                     continue;
 
                 final AppWidgetProviderInfo appWidgetInfo = appWidgetManager.getAppWidgetInfo(appWidgetId);

@@ -140,7 +140,7 @@ public class BatteryWidgetSettingsFragment extends Fad7 implements MessengerProv
         setHasOptionsMenu(true);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getContext());
         int widgetId = getArguments().getInt(ARG_WIDGET_ID,
-                0);
+                AppWidgetManager.INVALID_APPWIDGET_ID);
         Context context = getContext();
         AppWidgetProviderInfo appWidgetInfo = appWidgetManager.getAppWidgetInfo(widgetId);
         // A widget id with no provider info, including the default 0, still gets settings, built
@@ -261,7 +261,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         // Handle text size
         Bundle settings = this.getSettings();
         int widgetId = this.getArguments().getInt(ARG_WIDGET_ID,
-                0);
+                AppWidgetManager.INVALID_APPWIDGET_ID);
         float sizeRatio;
 
         if (widgetConfig.hasText) {
@@ -518,7 +518,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         ComponentName appShortcut = settings.containsKey("APP_SHORTCUT") ?
                 settings.getParcelable("APP_SHORTCUT") : AppWidgetsSettings
                 .getAppShortcut(getContext(), getArguments().getInt(ARG_WIDGET_ID,
-                        0));
+                        AppWidgetManager.INVALID_APPWIDGET_ID));
         CharSequence title;
         if (appShortcut == null) {
             toolbar.setTitle(Strings.mbw_31f102d8__text__widget_settings);

@@ -1,5 +1,6 @@
 package appwidget.settings;
 
+import android.appwidget.AppWidgetManager;
 import android.os.BaseBundle;
 import android.view.View;
 
@@ -64,7 +65,7 @@ public final class ColorClickListener implements View.OnClickListener
                 // Background colors
                 int vid = view.getId();
                 int widgetId = this.fragment.getArguments()
-                        .getInt(BatteryWidgetSettingsFragment.ARG_WIDGET_ID, 0);
+                        .getInt(BatteryWidgetSettingsFragment.ARG_WIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
                 BaseBundle settings = this.fragment.getSettings();
                 int color;
                 // The low background color is used for the background group, its preview box and
