@@ -46,7 +46,6 @@ public abstract class BatteryWidgetReceiver extends WidgetProviderBase {
         final ArrayList ops = new ArrayList<>();
         // An empty id array adds no operations, and an empty batch is still applied.
         for (int appWidgetId : appWidgetIds) {
-            final int defaultIndex = AppWidgetsSettings.DEFAULT_INDEX;
             // Every setting of a widget is stored under a key prefixed with "<id>."
             ops.add(ContentProviderOperation.newDelete(
                     SimpleContract.getContentUri(context, AppWidgetsSettings.class, SimpleSettingsProvider.SimpleSettings.class))
@@ -57,7 +56,7 @@ public abstract class BatteryWidgetReceiver extends WidgetProviderBase {
         }
         final ProviderBatch batch = new ProviderBatch(context);
         batch.authority = contentUri.getAuthority();
-        ((ArrayList) batch.operations).addAll(ops);
+        batch.operations.addAll(ops);
         // All deletes go to the authority of the settings content URI in a single apply.
         batch.apply();
     }

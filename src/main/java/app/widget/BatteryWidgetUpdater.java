@@ -185,8 +185,6 @@ public final class BatteryWidgetUpdater implements Runnable {
 
     @SuppressWarnings("SuspiciousNameCombination")
     public final void updateWidget(final int appWidgetId, final AppWidgetProviderInfo appWidgetInfo) {
-        final Context context = this.context;
-
         // Start building.
         final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), appWidgetInfo.initialLayout);
 
