@@ -423,44 +423,44 @@ public final class BatteryWidgetUpdater implements Runnable {
                 if (widgetSettings.hasBorder) {
                     int blendedBorderColor = blendColors(AppWidgetsSettings.getBorderColorLow(context, appWidgetId), AppWidgetsSettings.getBorderColorFull(context, appWidgetId), batteryFraction);
 
-                    Path separatePath = new Path();
+                    Path innerPath = new Path();
                     switch (widgetSettings.style) {
                         case 2: {
                             final float top = backgroundTop + baseAmplitude;
-                            separatePath.moveTo(baseAmplitude, top);
+                            innerPath.moveTo(baseAmplitude, top);
                             final float capLeft = backgroundLeft + baseAmplitude;
-                            separatePath.lineTo(capLeft, top);
-                            separatePath.lineTo(capLeft, baseAmplitude);
+                            innerPath.lineTo(capLeft, top);
+                            innerPath.lineTo(capLeft, baseAmplitude);
                             final float capRight = backgroundWidth - baseAmplitude * 2 + capLeft;
-                            separatePath.lineTo(capRight, baseAmplitude);
-                            separatePath.lineTo(capRight, top);
+                            innerPath.lineTo(capRight, baseAmplitude);
+                            innerPath.lineTo(capRight, top);
                             final float right = widthPx - baseAmplitude;
-                            separatePath.lineTo(right, top);
+                            innerPath.lineTo(right, top);
                             float bottom;
                             // In style 2 without borderPx, the inner cut-out ends just above the
                             // level. The border color therefore also fills the charged part below
                             // it.
                             if (widgetSettings.style == 2 && borderPx == 0) {
                                 bottom = heightPx - length - baseAmplitude * 1.5f;
-                                separatePath.lineTo(right, bottom);
+                                innerPath.lineTo(right, bottom);
                             } else {
                                 bottom = heightPx - baseAmplitude;
-                                separatePath.lineTo(right, bottom);
+                                innerPath.lineTo(right, bottom);
                             }
-                            separatePath.lineTo(baseAmplitude, bottom);
-                            separatePath.close();
+                            innerPath.lineTo(baseAmplitude, bottom);
+                            innerPath.close();
                             break;
                         }
                         case 1:
                         case 3: {
                             final float top = backgroundTop + baseAmplitude;
-                            separatePath.moveTo(baseAmplitude, top);
+                            innerPath.moveTo(baseAmplitude, top);
                             final float right = widthPx - baseAmplitude;
-                            separatePath.lineTo(right, top);
+                            innerPath.lineTo(right, top);
                             final float bottom = heightPx - baseAmplitude;
-                            separatePath.lineTo(right, bottom);
-                            separatePath.lineTo(baseAmplitude, bottom);
-                            separatePath.close();
+                            innerPath.lineTo(right, bottom);
+                            innerPath.lineTo(baseAmplitude, bottom);
+                            innerPath.close();
                             break;
                         }
                     }
@@ -469,22 +469,22 @@ public final class BatteryWidgetUpdater implements Runnable {
                     backgroundCanvas.clipPath(backgroundPath);
                     // Clipping to the outline minus the inner path leaves only a ring of border
                     // thickness, so drawColor paints just the border.
-                    backgroundCanvas.clipPath(separatePath, Region.Op.DIFFERENCE);
+                    backgroundCanvas.clipPath(innerPath, Region.Op.DIFFERENCE);
 
                     if (widgetSettings.style == 2 && borderPx == 0) {
-                        final Path trianglePath = new Path();
+                        final Path levelStripPath = new Path();
                         // This reduces to heightPx - length - 0.5 * baseAmplitude. The excluded
                         // strip starts half a border above the level top and so overlaps the lower
                         // edge of the cut-out above it.
                         final float y = heightPx - length - 1.5f * baseAmplitude + baseAmplitude;
-                        trianglePath.moveTo(baseAmplitude, y);
+                        levelStripPath.moveTo(baseAmplitude, y);
                         final float right = widthPx - baseAmplitude;
-                        trianglePath.lineTo(right, y);
+                        levelStripPath.lineTo(right, y);
                         final float bottom = heightPx - baseAmplitude;
-                        trianglePath.lineTo(right, bottom);
-                        trianglePath.lineTo(baseAmplitude, bottom);
-                        trianglePath.close();
-                        backgroundCanvas.clipPath(trianglePath, Region.Op.DIFFERENCE);
+                        levelStripPath.lineTo(right, bottom);
+                        levelStripPath.lineTo(baseAmplitude, bottom);
+                        levelStripPath.close();
+                        backgroundCanvas.clipPath(levelStripPath, Region.Op.DIFFERENCE);
                     }
 
                     backgroundCanvas.drawColor(blendedBorderColor);
