@@ -354,13 +354,13 @@ public final class BatteryWidgetUpdater implements Runnable {
                 final Path backgroundPath = new Path();
                 // The cap is a centered tab at the top. Its width and height are fractions of the
                 // bitmap, and the body below it spans the full width.
-                float backgroundWidth = widgetSettings.capWidthRatio * widthPx;
+                float capWidth = widgetSettings.capWidthRatio * widthPx;
                 float backgroundTop = widgetSettings.capHeightRatio * heightPx;
-                float backgroundLeft = (widthPx - backgroundWidth) / 2;
+                float capOuterLeft = (widthPx - capWidth) / 2;
 
-                backgroundPath.moveTo(backgroundLeft, 0);
-                backgroundPath.lineTo(backgroundLeft + backgroundWidth, 0);
-                backgroundPath.lineTo(backgroundLeft + backgroundWidth, backgroundTop + 0);
+                backgroundPath.moveTo(capOuterLeft, 0);
+                backgroundPath.lineTo(capOuterLeft + capWidth, 0);
+                backgroundPath.lineTo(capOuterLeft + capWidth, backgroundTop + 0);
 
                 // Style 3 with a border cuts a square notch, half the border thickness on a side,
                 // into each of the four body corners.
@@ -378,13 +378,13 @@ public final class BatteryWidgetUpdater implements Runnable {
                     backgroundPath.lineTo(0, backgroundTop + halfOfBaseAmplitude);
                     backgroundPath.lineTo(halfOfBaseAmplitude, backgroundTop + halfOfBaseAmplitude);
                     backgroundPath.lineTo(halfOfBaseAmplitude, backgroundTop);
-                    backgroundPath.lineTo(backgroundLeft, backgroundTop);
+                    backgroundPath.lineTo(capOuterLeft, backgroundTop);
                 } else {
                     backgroundPath.lineTo(widthPx, backgroundTop);
                     backgroundPath.lineTo(widthPx, heightPx);
                     backgroundPath.lineTo(0, heightPx);
                     backgroundPath.lineTo(0, backgroundTop);
-                    backgroundPath.lineTo(backgroundLeft, backgroundTop);
+                    backgroundPath.lineTo(capOuterLeft, backgroundTop);
                 }
 
                 backgroundPath.close();
@@ -428,10 +428,10 @@ public final class BatteryWidgetUpdater implements Runnable {
                         case 2: {
                             final float top = backgroundTop + baseAmplitude;
                             innerPath.moveTo(baseAmplitude, top);
-                            final float capLeft = backgroundLeft + baseAmplitude;
+                            final float capLeft = capOuterLeft + baseAmplitude;
                             innerPath.lineTo(capLeft, top);
                             innerPath.lineTo(capLeft, baseAmplitude);
-                            final float capRight = backgroundWidth - baseAmplitude * 2 + capLeft;
+                            final float capRight = capWidth - baseAmplitude * 2 + capLeft;
                             innerPath.lineTo(capRight, baseAmplitude);
                             innerPath.lineTo(capRight, top);
                             final float right = widthPx - baseAmplitude;
