@@ -145,7 +145,7 @@ public final class BatteryWidgetUpdater implements Runnable {
 
             for (final int appWidgetId : appWidgetIds) {
                 // An id of 0 is AppWidgetManager.INVALID_APPWIDGET_ID, so it is skipped.
-                if (appWidgetId == 0)
+                if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID)
                     continue;
 
                 final AppWidgetProviderInfo appWidgetInfo = appWidgetManager.getAppWidgetInfo(appWidgetId);
@@ -185,8 +185,6 @@ public final class BatteryWidgetUpdater implements Runnable {
 
     @SuppressWarnings("SuspiciousNameCombination")
     public final void updateWidget(final int appWidgetId, final AppWidgetProviderInfo appWidgetInfo) {
-        final Context context = this.context;
-
         // Start building.
         final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), appWidgetInfo.initialLayout);
 
@@ -356,13 +354,13 @@ public final class BatteryWidgetUpdater implements Runnable {
                 final Path backgroundPath = new Path();
                 // The cap is a centered tab at the top. Its width and height are fractions of the
                 // bitmap, and the body below it spans the full width.
-                float backgroundWidth = widgetSettings.capWidthRatio * widthPx;
+                float capWidth = widgetSettings.capWidthRatio * widthPx;
                 float backgroundTop = widgetSettings.capHeightRatio * heightPx;
-                float backgroundLeft = (widthPx - backgroundWidth) / 2;
+                float capOuterLeft = (widthPx - capWidth) / 2;
 
-                backgroundPath.moveTo(backgroundLeft, 0);
-                backgroundPath.lineTo(backgroundLeft + backgroundWidth, 0);
-                backgroundPath.lineTo(backgroundLeft + backgroundWidth, backgroundTop + 0);
+                backgroundPath.moveTo(capOuterLeft, 0);
+                backgroundPath.lineTo(capOuterLeft + capWidth, 0);
+                backgroundPath.lineTo(capOuterLeft + capWidth, backgroundTop + 0);
 
                 // Style 3 with a border cuts a square notch, half the border thickness on a side,
                 // into each of the four body corners.
@@ -380,13 +378,13 @@ public final class BatteryWidgetUpdater implements Runnable {
                     backgroundPath.lineTo(0, backgroundTop + halfOfBaseAmplitude);
                     backgroundPath.lineTo(halfOfBaseAmplitude, backgroundTop + halfOfBaseAmplitude);
                     backgroundPath.lineTo(halfOfBaseAmplitude, backgroundTop);
-                    backgroundPath.lineTo(backgroundLeft, backgroundTop);
+                    backgroundPath.lineTo(capOuterLeft, backgroundTop);
                 } else {
                     backgroundPath.lineTo(widthPx, backgroundTop);
                     backgroundPath.lineTo(widthPx, heightPx);
                     backgroundPath.lineTo(0, heightPx);
                     backgroundPath.lineTo(0, backgroundTop);
-                    backgroundPath.lineTo(backgroundLeft, backgroundTop);
+                    backgroundPath.lineTo(capOuterLeft, backgroundTop);
                 }
 
                 backgroundPath.close();
@@ -425,44 +423,44 @@ public final class BatteryWidgetUpdater implements Runnable {
                 if (widgetSettings.hasBorder) {
                     int blendedBorderColor = blendColors(AppWidgetsSettings.getBorderColorLow(context, appWidgetId), AppWidgetsSettings.getBorderColorFull(context, appWidgetId), batteryFraction);
 
-                    Path separatePath = new Path();
+                    Path innerPath = new Path();
                     switch (widgetSettings.style) {
                         case 2: {
                             final float top = backgroundTop + baseAmplitude;
-                            separatePath.moveTo(baseAmplitude, top);
-                            final float capLeft = backgroundLeft + baseAmplitude;
-                            separatePath.lineTo(capLeft, top);
-                            separatePath.lineTo(capLeft, baseAmplitude);
-                            final float capRight = backgroundWidth - baseAmplitude * 2 + capLeft;
-                            separatePath.lineTo(capRight, baseAmplitude);
-                            separatePath.lineTo(capRight, top);
+                            innerPath.moveTo(baseAmplitude, top);
+                            final float capLeft = capOuterLeft + baseAmplitude;
+                            innerPath.lineTo(capLeft, top);
+                            innerPath.lineTo(capLeft, baseAmplitude);
+                            final float capRight = capWidth - baseAmplitude * 2 + capLeft;
+                            innerPath.lineTo(capRight, baseAmplitude);
+                            innerPath.lineTo(capRight, top);
                             final float right = widthPx - baseAmplitude;
-                            separatePath.lineTo(right, top);
+                            innerPath.lineTo(right, top);
                             float bottom;
                             // In style 2 without borderPx, the inner cut-out ends just above the
                             // level. The border color therefore also fills the charged part below
                             // it.
                             if (widgetSettings.style == 2 && borderPx == 0) {
                                 bottom = heightPx - length - baseAmplitude * 1.5f;
-                                separatePath.lineTo(right, bottom);
+                                innerPath.lineTo(right, bottom);
                             } else {
                                 bottom = heightPx - baseAmplitude;
-                                separatePath.lineTo(right, bottom);
+                                innerPath.lineTo(right, bottom);
                             }
-                            separatePath.lineTo(baseAmplitude, bottom);
-                            separatePath.close();
+                            innerPath.lineTo(baseAmplitude, bottom);
+                            innerPath.close();
                             break;
                         }
                         case 1:
                         case 3: {
                             final float top = backgroundTop + baseAmplitude;
-                            separatePath.moveTo(baseAmplitude, top);
+                            innerPath.moveTo(baseAmplitude, top);
                             final float right = widthPx - baseAmplitude;
-                            separatePath.lineTo(right, top);
+                            innerPath.lineTo(right, top);
                             final float bottom = heightPx - baseAmplitude;
-                            separatePath.lineTo(right, bottom);
-                            separatePath.lineTo(baseAmplitude, bottom);
-                            separatePath.close();
+                            innerPath.lineTo(right, bottom);
+                            innerPath.lineTo(baseAmplitude, bottom);
+                            innerPath.close();
                             break;
                         }
                     }
@@ -471,22 +469,22 @@ public final class BatteryWidgetUpdater implements Runnable {
                     backgroundCanvas.clipPath(backgroundPath);
                     // Clipping to the outline minus the inner path leaves only a ring of border
                     // thickness, so drawColor paints just the border.
-                    backgroundCanvas.clipPath(separatePath, Region.Op.DIFFERENCE);
+                    backgroundCanvas.clipPath(innerPath, Region.Op.DIFFERENCE);
 
                     if (widgetSettings.style == 2 && borderPx == 0) {
-                        final Path trianglePath = new Path();
+                        final Path levelStripPath = new Path();
                         // This reduces to heightPx - length - 0.5 * baseAmplitude. The excluded
                         // strip starts half a border above the level top and so overlaps the lower
                         // edge of the cut-out above it.
                         final float y = heightPx - length - 1.5f * baseAmplitude + baseAmplitude;
-                        trianglePath.moveTo(baseAmplitude, y);
+                        levelStripPath.moveTo(baseAmplitude, y);
                         final float right = widthPx - baseAmplitude;
-                        trianglePath.lineTo(right, y);
+                        levelStripPath.lineTo(right, y);
                         final float bottom = heightPx - baseAmplitude;
-                        trianglePath.lineTo(right, bottom);
-                        trianglePath.lineTo(baseAmplitude, bottom);
-                        trianglePath.close();
-                        backgroundCanvas.clipPath(trianglePath, Region.Op.DIFFERENCE);
+                        levelStripPath.lineTo(right, bottom);
+                        levelStripPath.lineTo(baseAmplitude, bottom);
+                        levelStripPath.close();
+                        backgroundCanvas.clipPath(levelStripPath, Region.Op.DIFFERENCE);
                     }
 
                     backgroundCanvas.drawColor(blendedBorderColor);

@@ -42,16 +42,16 @@ import app.res.Strings;
  * Edits one widget's text, border, progress and background colors and sizes, showing only the
  * sections its provider's settings support.
  */
-public class AppWidgetSettingsFragment2 extends Fad7 implements MessengerProvider {
+public class BatteryWidgetSettingsFragment extends Fad7 implements MessengerProvider {
 
     public static final String colorActionId =
-            androidx.appcompat.app.TextHelpers.concat(AppWidgetSettingsFragment2.class.getName(), ".COLOR_ACTION_ID");
+            androidx.appcompat.app.TextHelpers.concat(BatteryWidgetSettingsFragment.class.getName(), ".COLOR_ACTION_ID");
 
     /**
      * The argument that holds the widget id; the settings activity puts it.
      */
     public static final String ARG_WIDGET_ID =
-            androidx.appcompat.app.TextHelpers.concat(AppWidgetSettingsFragment2.class.getName(), ".APP_WIDGET_ID");
+            androidx.appcompat.app.TextHelpers.concat(BatteryWidgetSettingsFragment.class.getName(), ".APP_WIDGET_ID");
 
     // Maps the views that open a color picker to the setting they edit
     public static final SparseArray<String> colorKeys=new SparseArray<>();
@@ -123,7 +123,7 @@ public class AppWidgetSettingsFragment2 extends Fad7 implements MessengerProvide
     public WidgetSettings widgetConfig;
 
     @Override
-    public final Messenger getMessenger(Object file) {
+    public final Messenger getMessenger(Object forTask) {
         return this.messenger;
     }
 
@@ -140,7 +140,7 @@ public class AppWidgetSettingsFragment2 extends Fad7 implements MessengerProvide
         setHasOptionsMenu(true);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getContext());
         int widgetId = getArguments().getInt(ARG_WIDGET_ID,
-                0);
+                AppWidgetManager.INVALID_APPWIDGET_ID);
         Context context = getContext();
         AppWidgetProviderInfo appWidgetInfo = appWidgetManager.getAppWidgetInfo(widgetId);
         // A widget id with no provider info, including the default 0, still gets settings, built
@@ -178,7 +178,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
     @Override
     public final boolean onOptionsItemSelected(MenuItem item)
     {
-        boolean padding = false;
+        boolean handled = false;
 
         if(item.getItemId() == Ids.mbw_31f102d8__action__restore) {
             Bundle settings = getSettings();
@@ -237,10 +237,10 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
 
             // One save stores every restored color at once, after the previews have been updated.
             saveSettings(settings);
-            padding=true;
+            handled=true;
 
         }
-        return padding?true:super.onOptionsItemSelected(item);
+        return handled?true:super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -261,21 +261,21 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         // Handle text size
         Bundle settings = this.getSettings();
         int widgetId = this.getArguments().getInt(ARG_WIDGET_ID,
-                0);
-        float textSizeRatio;
+                AppWidgetManager.INVALID_APPWIDGET_ID);
+        float sizeRatio;
 
         if (widgetConfig.hasText) {
             if (settings.containsKey("TEXT_SIZE_RATIO")) {
-                textSizeRatio = settings.getFloat("TEXT_SIZE_RATIO");
+                sizeRatio = settings.getFloat("TEXT_SIZE_RATIO");
             } else {
-                textSizeRatio = AppWidgetsSettings
+                sizeRatio = AppWidgetsSettings
                         .getTextSizeRatio(this.getContext(),
                                 widgetId);
             }
 
             // The text size is restored from an unsaved edit first and from the widget's stored
             // value otherwise.
-            textSizeSeekBar.setProgress((int) (textSizeRatio * 100));
+            textSizeSeekBar.setProgress((int) (sizeRatio * 100));
             // Stored widget colors are copied into the working settings only when they hold none
             // yet, so unsaved color edits survive a recreated view as the sizes do.
             if (!settings.containsKey("TEXT_COLOR_LOW")) {
@@ -313,16 +313,15 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         // Handle border
         if (widgetConfig.hasBorder) {
             if (settings.containsKey("BORDER_SIZE_RATIO")) {
-                // The textSizeRatio variable is reused to hold the border ratio.
-                textSizeRatio = settings.getFloat("BORDER_SIZE_RATIO");
+                sizeRatio = settings.getFloat("BORDER_SIZE_RATIO");
             } else {
-                textSizeRatio = AppWidgetsSettings
+                sizeRatio = AppWidgetsSettings
                         .getBorderSizeRatio(
                                 this.getContext(),
                                 widgetId);
             }
 
-            borderSizeSeekBar.setProgress((int) (textSizeRatio * 100));
+            borderSizeSeekBar.setProgress((int) (sizeRatio * 100));
             if (!settings.containsKey("BORDER_COLOR_LOW")) {
                 settings.putInt("BORDER_COLOR_LOW",
                         AppWidgetsSettings.getBorderColorLow(
@@ -353,15 +352,15 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
 
         // Progress
         if (settings.containsKey("PROGRESS_SIZE_RATIO")) {
-            textSizeRatio = settings.getFloat("PROGRESS_SIZE_RATIO");
+            sizeRatio = settings.getFloat("PROGRESS_SIZE_RATIO");
         } else {
-            textSizeRatio = AppWidgetsSettings.getProgressSizeRatio(this.getContext(),
+            sizeRatio = AppWidgetsSettings.getProgressSizeRatio(this.getContext(),
                     widgetId);
         }
 
         // The progress size is restored even for widgets without progress, because that bar is
         // hidden rather than skipped.
-        progressSizeSeekBar.setProgress((int) (textSizeRatio * 100));
+        progressSizeSeekBar.setProgress((int) (sizeRatio * 100));
         if (widgetConfig.hasProgress) {
             View progressColors = view.findViewById(Ids.mbw_31f102d8__view_group__progress_colors);
             // Widgets of type 2 with a progress factor of exactly 0 hide the progress color group
@@ -479,7 +478,7 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         }
 
         toolbar=view.findViewById(Ids.mbw_31f102d8__toolbar__shortcut);
-        settingsButton = (CompoundButton) view.findViewById(Ids.mbw_31f102d8__button_settings);
+        settingsButton = view.findViewById(Ids.mbw_31f102d8__button_settings);
         toolbar.inflateMenu(FragmentLayouts.mbw_31f102d8__fragment__app_widget_settings__toolbar__shortcut);
         toolbar.setOnMenuItemClickListener(toolbarMenuListener);
         updateTitle();
@@ -497,14 +496,14 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
 
 
         // The protected apps card and its button are shown only where that screen is supported.
-        boolean padding = ProtectedApps.isSupported(
+        boolean protectedAppsSupported = ProtectedApps.isSupported(
                 getContext());
-        if (padding) {
+        if (protectedAppsSupported) {
             view.findViewById(Ids.mbw_31f102d8__button__protected_apps__show).setOnClickListener(new ColorClickListener(this, 0));
         }
 
         view.findViewById(Ids.mbw_31f102d8__card__protected_apps)
-                .setVisibility(padding ? View.VISIBLE : View.GONE);
+                .setVisibility(protectedAppsSupported ? View.VISIBLE : View.GONE);
 
     }
 
@@ -517,9 +516,9 @@ progressFullPreview = view.findViewById(Ids.mbw_31f102d8__progress_color__full__
         Bundle settings = getSettings();
         // An unsaved shortcut edit takes priority over the stored shortcut.
         ComponentName appShortcut = settings.containsKey("APP_SHORTCUT") ?
-                (ComponentName) settings.getParcelable("APP_SHORTCUT") : AppWidgetsSettings
+                settings.getParcelable("APP_SHORTCUT") : AppWidgetsSettings
                 .getAppShortcut(getContext(), getArguments().getInt(ARG_WIDGET_ID,
-                        0));
+                        AppWidgetManager.INVALID_APPWIDGET_ID));
         CharSequence title;
         if (appShortcut == null) {
             toolbar.setTitle(Strings.mbw_31f102d8__text__widget_settings);
